@@ -146,11 +146,11 @@ public class RegistrationActivity extends AppCompatActivity {
                     binding.et16WheelDis.getText().toString(), binding.et18Wheel.getText().toString(), binding.et18WheelDis.getText().toString(),
                     binding.et22Wheel.getText().toString(), binding.et22WheelDis.getText().toString(), binding.et22PlusWheel.getText().toString(),
                     binding.et22PlusWheelDis.getText().toString()));
-            Log.d(AppControllerHotel.TAG, "Dataaaaa:::: " + createdWheelsJson());
+            Log.d(AppControllerHotel.TAG, "Dataaaaa:::: " + createdWheelsJson(parkingAmountCreated));
             if (validation()) {
                 // createdWheelsJson reads only the first ParkingModelClass in
                 // parkingAmountCreated.
-                vendorRegistrationAPIWithImage(createdWheelsJson());
+                vendorRegistrationAPIWithImage(createdWheelsJson(parkingAmountCreated));
             }
         });
         binding.ivHotelImg.setOnClickListener(view -> {
@@ -384,7 +384,7 @@ public class RegistrationActivity extends AppCompatActivity {
      * fixed wheel order from "4 Wheel" to "22+ Wheel". For example, the first element is
      * {"name":"4 Wheel","original_price":"50","discount_price":"45"} when 50 and 45 are entered.
      */
-    public String createdWheelsJson() {
+    public static String createdWheelsJson(List<ParkingModelClass> parkingAmountCreated) {
         List<NewListModel> wheels = new ArrayList<>();
         wheels.add(new NewListModel("4 Wheel", parkingAmountCreated.get(0).getFourWheel(), parkingAmountCreated.get(0).getFourWheelDiscount()));
         wheels.add(new NewListModel("6 Wheel", parkingAmountCreated.get(0).getSixWheel(), parkingAmountCreated.get(0).getSixWheelDiscount()));
@@ -855,7 +855,7 @@ public class RegistrationActivity extends AppCompatActivity {
      * Returns the index of the first name that matches, ignoring case. Returns 0, the placeholder
      * row, when nothing matches or the list is null.
      */
-    private int getStateName(String state_name, List<GetState.GetStateInner> stateInners) {
+    static int getStateName(String state_name, List<GetState.GetStateInner> stateInners) {
         int size = 0;
         if (stateInners != null) {
             try {
@@ -876,7 +876,7 @@ public class RegistrationActivity extends AppCompatActivity {
     /**
      * Same lookup as getStateName, applied to city names; returns 0 when there is no match.
      */
-    private int getCityName(String state_name, List<GetCity.GetCityInner> stateInners) {
+    static int getCityName(String state_name, List<GetCity.GetCityInner> stateInners) {
         int size = 0;
         if (stateInners != null) {
             try {
@@ -1187,7 +1187,7 @@ public class RegistrationActivity extends AppCompatActivity {
      * The item list is also kept here, so that each row can show the state name from its own
      * model.
      */
-    public class StateTextAdapter extends ArrayAdapter<List> {
+    public static class StateTextAdapter extends ArrayAdapter<List> {
         private final LayoutInflater mInflater;
         private final int mResource;
         private final List<GetState.GetStateInner> items;
@@ -1223,7 +1223,7 @@ public class RegistrationActivity extends AppCompatActivity {
         }
     }
 
-    public class CityTextAdapter extends ArrayAdapter<List> {
+    public static class CityTextAdapter extends ArrayAdapter<List> {
         private final LayoutInflater mInflater;
         private final int mResource;
         private final List<GetCity.GetCityInner> items;
@@ -1256,7 +1256,7 @@ public class RegistrationActivity extends AppCompatActivity {
         }
     }
 
-    public class RoadTextAdapter extends ArrayAdapter<List> {
+    public static class RoadTextAdapter extends ArrayAdapter<List> {
         private final LayoutInflater mInflater;
         private final int mResource;
         private final List<GetRoad.GetRoadInner> items;

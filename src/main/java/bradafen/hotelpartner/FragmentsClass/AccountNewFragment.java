@@ -170,8 +170,8 @@ public class AccountNewFragment extends Fragment {
                 clearPrefs();
                 // Login is started before this activity finishes so the task is never left without
                 // an activity.
-                startActivity(new Intent(getLifecycleActivity(), UserLoginActivity.class));
-                getLifecycleActivity().finish();
+                startActivity(new Intent(getActivity(), UserLoginActivity.class));
+                getActivity().finish();
                 hideLoader();
             }
 
@@ -211,7 +211,7 @@ public class AccountNewFragment extends Fragment {
      * screen having loaded its settings.
      */
     private void contactUsData() {
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.dialog_contacts);
         dialog.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT
                 , RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -233,7 +233,7 @@ public class AccountNewFragment extends Fragment {
                 intent.putExtra(Intent.EXTRA_TEXT, "");
                 startActivity(intent);
             } catch (Exception e) {
-                Toast.makeText(getLifecycleActivity(), "Sorry...You don't have any mail app", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Sorry...You don't have any mail app", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
         });
@@ -244,7 +244,7 @@ public class AccountNewFragment extends Fragment {
                 new Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse(
-                                "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName()
+                                "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName()
                         )
                 ), "Rate Us"
         );
@@ -260,7 +260,7 @@ public class AccountNewFragment extends Fragment {
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             String sAux = "\nLet me recommend you this application\n\n";
-            sAux = sAux + "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName();
+            sAux = sAux + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName();
             i.putExtra(Intent.EXTRA_TEXT, sAux);
             // Any failure here is swallowed, so a share that cannot start gives the user no
             // feedback.

@@ -278,7 +278,7 @@ public class TodayNewFragment extends Fragment {
                 Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // The result comes to the hosting activity; this fragment's onRequestPermissionsResult
             // only gets it if the activity forwards it.
-            ActivityCompat.requestPermissions(getLifecycleActivity(),
+            ActivityCompat.requestPermissions(getActivity(),
                     new String[]{Manifest.permission.CALL_PHONE},
                     REQUEST_CALL_PERMISSION);
         } else {

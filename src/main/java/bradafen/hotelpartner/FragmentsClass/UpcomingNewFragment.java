@@ -255,7 +255,7 @@ public class UpcomingNewFragment extends Fragment {
                 Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // The request goes through the activity; the grant reaches this fragment only if the
             // activity passes the result on.
-            ActivityCompat.requestPermissions(getLifecycleActivity(),
+            ActivityCompat.requestPermissions(getActivity(),
                     new String[]{Manifest.permission.CALL_PHONE},
                     REQUEST_CALL_PERMISSION);
         } else {
