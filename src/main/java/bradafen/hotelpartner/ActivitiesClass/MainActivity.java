@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import bradafen.hotelpartner.FragmentsClass.AccountNewFragment;
 import bradafen.hotelpartner.FragmentsClass.HomeNewFragment;
 import bradafen.hotelpartner.FragmentsClass.InsightNewFragment;
 import bradafen.hotelpartner.FragmentsClass.PastBookingNewFragment;
@@ -34,6 +35,8 @@ public class MainActivity extends AppCompatActivity {
                 showFragment(new InsightNewFragment());
             } else if (id == R.id.action_past_booking) {
                 showFragment(new PastBookingNewFragment());
+            } else if (id == R.id.action_account) {
+                showFragment(new AccountNewFragment());
             }
             return true;
         });
