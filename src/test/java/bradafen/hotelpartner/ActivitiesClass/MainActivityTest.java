@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,6 +45,8 @@ public class MainActivityTest extends BackendTest {
         assertTrue(shown(main) instanceof PastBookingNewFragment);
         navigation.setSelectedItemId(R.id.action_account);
         assertTrue(shown(main) instanceof AccountNewFragment);
+        // Like a person, wait for the profile before moving on.
+        waitFor(() -> ((TextView) main.findViewById(R.id.tvUserName)).getText().length() > 0);
         navigation.setSelectedItemId(R.id.action_home);
         assertTrue(shown(main) instanceof HomeNewFragment);
 
