@@ -14,6 +14,11 @@ public abstract class PrimeCalendar {
         return calendar.get(Calendar.YEAR);
     }
 
+    /** Month index, 0 = January, as java.util.Calendar counts. */
+    public int getMonth() {
+        return calendar.get(Calendar.MONTH);
+    }
+
     public String getMonthName() {
         return new DateFormatSymbols().getMonths()[calendar.get(Calendar.MONTH)];
     }

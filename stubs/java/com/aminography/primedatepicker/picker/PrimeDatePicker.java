@@ -18,14 +18,15 @@ import com.aminography.primedatepicker.picker.callback.SingleDayPickCallback;
 
 /**
  * Stand-in for the PrimeDatePicker library (not served by any registry here): a plain dialog with
- * a start-day and an end-day picker (one picker for a single day); OK hands the picked days to the
- * callback.
+ * a start-day and an end-day picker (one picker for a single day), both set to the dialogWith day;
+ * OK hands the picked days to the callback.
  */
 public class PrimeDatePicker extends DialogFragment {
     public static final Companion Companion = new Companion();
 
     private BaseDayPickCallback callback;
     private boolean range;
+    private PrimeCalendar initialDay;
 
     public void setDayPickCallback(BaseDayPickCallback callback) {
         this.callback = callback;
@@ -57,8 +58,9 @@ public class PrimeDatePicker extends DialogFragment {
         title.setText(label);
         title.setPadding(32, 16, 32, 0);
         layout.addView(title);
-        DatePicker picker = new DatePicker(requireContext());
+        DatePicker picker = new DatePicker(requireContext(), null, 0, android.R.style.Widget_DatePicker);
         picker.setCalendarViewShown(false);
+        picker.updateDate(initialDay.getYear(), initialDay.getMonth(), initialDay.getDate());
         layout.addView(picker);
         return picker;
     }
@@ -71,12 +73,15 @@ public class PrimeDatePicker extends DialogFragment {
 
     public static class Companion {
         public Builder dialogWith(PrimeCalendar initialDay) {
-            return new Builder();
+            Builder builder = new Builder();
+            builder.initialDay = initialDay;
+            return builder;
         }
     }
 
     public static class Builder {
         private boolean range;
+        private PrimeCalendar initialDay;
 
         public Builder pickRangeDays() {
             range = true;
@@ -86,6 +91,7 @@ public class PrimeDatePicker extends DialogFragment {
         public PrimeDatePicker build() {
             PrimeDatePicker picker = new PrimeDatePicker();
             picker.range = range;
+            picker.initialDay = initialDay;
             return picker;
         }
     }
