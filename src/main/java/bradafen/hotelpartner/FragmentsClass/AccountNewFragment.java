@@ -81,7 +81,7 @@ public class AccountNewFragment extends Fragment {
             // This sends id "4", the same id the Faq row sends; only name and des tell the two
             // apart.
             intent.putExtra("id","4");
-            intent.putExtra("name","About As");
+            intent.putExtra("name","About Us");
             intent.putExtra("des",settingsDetailModel.getAppAboutUs());
             startActivity(intent);
         });
