@@ -276,9 +276,7 @@ public class TodayNewFragment extends Fragment {
     private void makePhoneCall() {
         if (ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            // The result comes to the hosting activity; this fragment's onRequestPermissionsResult
-            // only gets it if the activity forwards it.
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.CALL_PHONE},
                     REQUEST_CALL_PERMISSION);
         } else {

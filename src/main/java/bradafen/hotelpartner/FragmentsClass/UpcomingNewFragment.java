@@ -253,9 +253,7 @@ public class UpcomingNewFragment extends Fragment {
     private void makePhoneCall() {
         if (ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            // The request goes through the activity; the grant reaches this fragment only if the
-            // activity passes the result on.
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.CALL_PHONE},
                     REQUEST_CALL_PERMISSION);
         } else {
