@@ -136,9 +136,9 @@ public class AccountNewFragment extends Fragment {
                 // Uses only the first element; an empty list, a null body or a non-2xx response
                 // throws here and leaves the loader showing.
                 VendorInnerModel innerModel=response.body().getVendorInnerModels().get(0);
-                // Glide is tied to getContext(), which is null once the fragment is detached
-                // before the reply arrives.
-                Glide.with(getContext()).load(innerModel.getH_banner()).placeholder(R.drawable.ic_no_img).into(binding.ivUserImage);
+                // Glide is tied to the image view, whose context stays valid when the owner has
+                // left this tab before the reply arrives.
+                Glide.with(binding.ivUserImage).load(innerModel.getH_banner()).placeholder(R.drawable.ic_no_img).into(binding.ivUserImage);
                 binding.tvUserName.setText(innerModel.getH_name());
                 binding.tvEmailId.setText(innerModel.getH_email());
                 binding.tvPhone.setText(innerModel.getH_phone());
