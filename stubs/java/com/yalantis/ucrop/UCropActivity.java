@@ -10,12 +10,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
  * Stand-in for uCrop's crop screen: shows the picture and, on "Crop", cuts the centred square out
- * of it, writes it to the output Uri as PNG and returns that Uri.
+ * of it, writes it as PNG to the output Uri (a file Uri, as uCrop requires) and returns that Uri.
  */
 public class UCropActivity extends Activity {
     private Bitmap picture;
@@ -50,7 +51,7 @@ public class UCropActivity extends Activity {
         }
         int side = Math.min(picture.getWidth(), picture.getHeight());
         Bitmap square = Bitmap.createBitmap(picture, (picture.getWidth() - side) / 2, (picture.getHeight() - side) / 2, side, side);
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        try (OutputStream out = new FileOutputStream(output.getPath())) {
             square.compress(Bitmap.CompressFormat.PNG, 100, out);
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         } catch (Exception e) {

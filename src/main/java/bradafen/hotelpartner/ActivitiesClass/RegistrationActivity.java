@@ -138,6 +138,7 @@ public class RegistrationActivity extends AppCompatActivity {
         // and the request body read them.
         binding.btnSignUp.setOnClickListener(view -> {
             checklist = TextUtils.join(",", data1);
+            parkingAmountCreated.clear();
             parkingAmountCreated.add(new ParkingModelClass(binding.et4Wheel.getText().toString(),
                     binding.et4WheelDis.getText().toString(), binding.et6Wheel.getText().toString(), binding.et6WheelDis.getText().toString(),
                     binding.et8Wheel.getText().toString(), binding.et8WheelDis.getText().toString(), binding.et10Wheel.getText().toString(),
@@ -148,8 +149,6 @@ public class RegistrationActivity extends AppCompatActivity {
                     binding.et22PlusWheelDis.getText().toString()));
             Log.d(AppControllerHotel.TAG, "Dataaaaa:::: " + createdWheelsJson(parkingAmountCreated));
             if (validation()) {
-                // createdWheelsJson reads only the first ParkingModelClass in
-                // parkingAmountCreated.
                 vendorRegistrationAPIWithImage(createdWheelsJson(parkingAmountCreated));
             }
         });
@@ -999,7 +998,7 @@ public class RegistrationActivity extends AppCompatActivity {
      * A null string passed here becomes a null body argument rather than an empty text part.
      */
     public RequestBody getRequestBody(String s) {
-        return RequestBody.create(MediaType.parse("multipart/form-data"), s);
+        return s == null ? null : RequestBody.create(MediaType.parse("multipart/form-data"), s);
     }
 
     /**

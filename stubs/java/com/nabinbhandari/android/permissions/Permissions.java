@@ -3,6 +3,7 @@ package com.nabinbhandari.android.permissions;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.util.SparseArray;
 
 import androidx.core.content.ContextCompat;
 
@@ -12,7 +13,9 @@ import androidx.core.content.ContextCompat;
  * the person's answer.
  */
 public class Permissions {
-    static PermissionHandler pendingHandler;
+    /** Handlers waiting for an answer, by request number (a screen may ask twice at once). */
+    static final SparseArray<PermissionHandler> pendingHandlers = new SparseArray<>();
+    private static int lastRequest;
 
     public static void check(Context context, String[] permissions, String rationale, Options options,
                              PermissionHandler handler) {
@@ -26,9 +29,10 @@ public class Permissions {
             handler.onGranted();
             return;
         }
-        pendingHandler = handler;
+        pendingHandlers.put(++lastRequest, handler);
         context.startActivity(new Intent(context, PermissionsActivity.class)
                 .putExtra(PermissionsActivity.EXTRA_PERMISSIONS, permissions)
+                .putExtra(PermissionsActivity.EXTRA_REQUEST, lastRequest)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
  */
 public class PermissionsActivity extends Activity {
     static final String EXTRA_PERMISSIONS = "permissions";
+    static final String EXTRA_REQUEST = "request";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +28,9 @@ public class PermissionsActivity extends Activity {
                 denied.add(permissions[i]);
             }
         }
-        PermissionHandler handler = Permissions.pendingHandler;
-        Permissions.pendingHandler = null;
+        int request = getIntent().getIntExtra(EXTRA_REQUEST, 0);
+        PermissionHandler handler = Permissions.pendingHandlers.get(request);
+        Permissions.pendingHandlers.remove(request);
         finish();
         if (handler != null && permissions.length > 0) {
             if (denied.isEmpty()) {
