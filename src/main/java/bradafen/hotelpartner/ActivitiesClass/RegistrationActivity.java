@@ -997,7 +997,7 @@ public class RegistrationActivity extends AppCompatActivity {
     /**
      * A null string passed here becomes a null body argument rather than an empty text part.
      */
-    public RequestBody getRequestBody(String s) {
+    public static RequestBody getRequestBody(String s) {
         return s == null ? null : RequestBody.create(MediaType.parse("multipart/form-data"), s);
     }
 

@@ -1,5 +1,7 @@
 package bradafen.hotelpartner.ActivitiesClass;
 
+import static bradafen.hotelpartner.ActivitiesClass.RegistrationActivity.getRequestBody;
+
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
@@ -386,14 +388,14 @@ public class UserEditProfileActivity extends AppCompatActivity {
                 text(prices[4]), text(discounts[4]), text(prices[5]), text(discounts[5]), text(prices[6]), text(discounts[6]),
                 text(prices[7]), text(discounts[7]), text(prices[8]), text(discounts[8]), text(prices[9]), text(discounts[9])));
         showLoader();
-        retrofitService.updateHotelDetailsWithImg(part(SavePrefHotel.getUserId()), part(text(binding.etHotelName)), image(0),
-                part(binding.tvNumber.getText().toString()), part(text(binding.etEmail)), part(text(binding.etAddress)),
-                part(text(binding.etPincode)), image(1), image(2), image(3), image(4),
-                part(binding.switchToggle.isChecked() ? "1" : "0"), part(checklist),
-                part(RegistrationActivity.createdWheelsJson(parking)), part(text(binding.etFassaiNo)), part(text(binding.etDes)),
-                part(cityId), part(stateId), part(roadId), part(text(binding.etSlot)), part(text(binding.etGst)),
-                part(text(binding.etBankName)), part(text(binding.etBankNo)), part(text(binding.etIfsc)), image(5), image(6),
-                part(latStr), part(longStr), part(text(binding.etOwnerName)), part(text(binding.etAge))).enqueue(new Callback<UpdateModel>() {
+        retrofitService.updateHotelDetailsWithImg(getRequestBody(SavePrefHotel.getUserId()), getRequestBody(text(binding.etHotelName)), image(0),
+                getRequestBody(binding.tvNumber.getText().toString()), getRequestBody(text(binding.etEmail)), getRequestBody(text(binding.etAddress)),
+                getRequestBody(text(binding.etPincode)), image(1), image(2), image(3), image(4),
+                getRequestBody(binding.switchToggle.isChecked() ? "1" : "0"), getRequestBody(checklist),
+                getRequestBody(RegistrationActivity.createdWheelsJson(parking)), getRequestBody(text(binding.etFassaiNo)), getRequestBody(text(binding.etDes)),
+                getRequestBody(cityId), getRequestBody(stateId), getRequestBody(roadId), getRequestBody(text(binding.etSlot)), getRequestBody(text(binding.etGst)),
+                getRequestBody(text(binding.etBankName)), getRequestBody(text(binding.etBankNo)), getRequestBody(text(binding.etIfsc)), image(5), image(6),
+                getRequestBody(latStr), getRequestBody(longStr), getRequestBody(text(binding.etOwnerName)), getRequestBody(text(binding.etAge))).enqueue(new Callback<UpdateModel>() {
             @Override
             public void onResponse(Call<UpdateModel> call, Response<UpdateModel> response) {
                 hideLoader();
@@ -419,11 +421,6 @@ public class UserEditProfileActivity extends AppCompatActivity {
 
     private static String text(EditText editText) {
         return editText.getText().toString();
-    }
-
-    /** Retrofit leaves a null part out, so a value the profile never had is not sent. */
-    private static RequestBody part(String value) {
-        return value == null ? null : RequestBody.create(MediaType.parse("multipart/form-data"), value);
     }
 
     /** The replaced image at this index, or null (not sent) when the owner kept the old one. */
