@@ -223,7 +223,8 @@ public class RegistrationActivity extends AppCompatActivity {
 
     /**
      * Location is requested only when both coarse and fine permissions are granted. It is saved
-     * only if no latitude is stored yet, so an earlier map pick is never overwritten.
+     * only if no latitude is stored yet, so an earlier map pick is never overwritten and is the
+     * one sent.
      */
     private void checkLocationPermission() {
         if (!checkPermissions()) {
@@ -255,6 +256,9 @@ public class RegistrationActivity extends AppCompatActivity {
                                 savePref.setLocationLatt(location.getLatitude() + "");
                                 savePref.setLocationLongg(location.getLongitude() + "");
 
+                            } else {
+                                latStr = savePref.getLocationLatt();
+                                longStr = savePref.getLocationLongg();
                             }
                         }
                     }
@@ -317,6 +321,10 @@ public class RegistrationActivity extends AppCompatActivity {
 
         try {
             List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
+            // No address found for the point: the fields are left as they are.
+            if (addresses == null || addresses.isEmpty()) {
+                return addre;
+            }
             Address obj = addresses.get(0);
             String add = obj.getAddressLine(0);
             addre = add;
@@ -332,8 +340,8 @@ public class RegistrationActivity extends AppCompatActivity {
             cityNameGet = cityName;
             stateNameGet = stateName;
 
-            // This fetches and rebuilds the state spinner again, which resets the state, city and
-            // road cascade.
+            // This fetches and rebuilds the state spinner again, which then selects the geocoded
+            // state and city where the lists have them.
             getState();
 
         } catch (IOException e) {
@@ -415,6 +423,11 @@ public class RegistrationActivity extends AppCompatActivity {
         retrofitService.getAllAmenities().enqueue(new Callback<GetAllAmenities>() {
             @Override
             public void onResponse(Call<GetAllAmenities> call, Response<GetAllAmenities> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 binding.rvAmenities.setAdapter(new AmenitiesAdapter(RegistrationActivity.this, response.body().getAllAmenitiesInners()));
                 hideLoader();
             }
@@ -471,16 +484,17 @@ public class RegistrationActivity extends AppCompatActivity {
             return false;
         }
         // The "-1" ids come from the placeholder rows added at the top of each spinner list, so
-        // leaving a spinner on its first row is rejected.
-        if (stateId.equals("-1")) {
+        // leaving a spinner on its first row is rejected; a list that never loaded leaves its id
+        // null, which is rejected too.
+        if (stateId == null || stateId.equals("-1")) {
             Toast.makeText(this, "Please Select State", Toast.LENGTH_SHORT).show();
             return false;
         }
-        if (cityId.equals("-1")) {
+        if (cityId == null || cityId.equals("-1")) {
             Toast.makeText(this, "Please Select City", Toast.LENGTH_SHORT).show();
             return false;
         }
-        if (roadId.equals("-1")) {
+        if (roadId == null || roadId.equals("-1")) {
             Toast.makeText(this, "Please Select Road", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -746,9 +760,9 @@ public class RegistrationActivity extends AppCompatActivity {
                 selectState.setState_id("-1");
                 selectState.setState_name("Select State");
                 stateList.add(selectState);
-                // Throws if the body is null; unlike getRoad, this callback does not check for a
-                // null body.
-                stateList.addAll(response.body().getStateInners());
+                if (response.body() != null && response.body().getStateInners() != null) {
+                    stateList.addAll(response.body().getStateInners());
+                }
                 binding.spinnerState.setAdapter(new StateTextAdapter(RegistrationActivity.this,
                         R.layout.item_spinner_text, stateList));
                 binding.spinnerState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -764,6 +778,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
                 });
+                if (stateNameGet != null) binding.spinnerState.setSelection(getStateName(stateNameGet, stateList));
                 hideLoader();
             }
 
@@ -784,7 +799,9 @@ public class RegistrationActivity extends AppCompatActivity {
                 selectCity.setC_id("-1");
                 selectCity.setC_name("Select City");
                 cityList.add(selectCity);
-                cityList.addAll(response.body().getCityInners());
+                if (response.body() != null && response.body().getCityInners() != null) {
+                    cityList.addAll(response.body().getCityInners());
+                }
                 binding.spinnerCity.setAdapter(new CityTextAdapter(RegistrationActivity.this,
                         R.layout.item_spinner_text, cityList));
                 binding.spinnerCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -800,6 +817,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
                 });
+                if (cityNameGet != null) binding.spinnerCity.setSelection(getCityName(cityNameGet, cityList));
                 hideLoader();
             }
 
@@ -1313,10 +1331,11 @@ public class RegistrationActivity extends AppCompatActivity {
             holder.checkBox.setChecked(getAllAmenities.isSelected());
             holder.checkBox.setTag(getAllAmenitiesInners.get(position));
 
-            // The list position is captured when the row is bound. Ticking a box updates only
-            // data1 and not the model's selected flag, so the checkbox state shown after a rebind
-            // comes from isSelected.
+            // The list position is captured when the row is bound. Ticking a box updates data1
+            // and the model's selected flag, so the checkbox state shown after a rebind, which
+            // comes from isSelected, matches it.
             holder.checkBox.setOnClickListener(view -> {
+                getAllAmenitiesInners.get(position).setSelected(holder.checkBox.isChecked());
                 if (holder.checkBox.isChecked()) {
                     setSelectedMembers(getAllAmenitiesInners.get(position).getAmenitie_name());
                 } else {

@@ -39,6 +39,10 @@ public class SplashActivity extends AppCompatActivity {
      * Static so other screens can read the settings. It stays null until the response arrives.
      */
     public static SettingsDetailModel settingsDetailModel;
+    /**
+     * Holds the delayed routing, which is dropped if the screen is destroyed before it runs.
+     */
+    final Handler handler = new Handler();
 
 
     @Override
@@ -56,7 +60,7 @@ public class SplashActivity extends AppCompatActivity {
         getSettings();
         // The decision runs 2500 ms after launch whether or not getSettings has answered. A later
         // reply does not change the route.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             // A missing extra concatenates as "null", so "nullabc" means no "type" was passed.
             String strForNull = getIntent().getStringExtra("type") + "abc";
             if (isAppUpToDate) {
@@ -104,21 +108,31 @@ public class SplashActivity extends AppCompatActivity {
         }, 2500);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void getSettings() {
         retrofitService.getSettings().enqueue(new Callback<SettingsModel>() {
             @Override
             public void onResponse(Call<SettingsModel> call, Response<SettingsModel> response) {
                 try {
                     settingsDetailModel = response.body().getRegisterDetailModels().get(0);
-                    // Both versions must parse as doubles. Otherwise the exception is swallowed,
-                    // and isAppUpToDate and the saved keys stay as they were.
-                    Double appversiondouble = Double.parseDouble(settingsDetailModel.getAppVersion());
-                    Double versionnamedouble = Double.parseDouble(versionName);
-                    // Up to date if the strings are equal or the installed version is higher. For
-                    // example, server "1.2" against installed "1.3" passes, while "1.10" parses
-                    // lower than "1.9".
+                    // Both versions are compared part by part as whole numbers, so server "1.10"
+                    // is newer than installed "1.9". A part that is not a number throws; the
+                    // exception is swallowed, and isAppUpToDate and the saved keys stay as they were.
+                    String[] appversionparts = settingsDetailModel.getAppVersion().split("\\.");
+                    String[] versionnameparts = versionName.split("\\.");
+                    int compare = 0;
+                    for (int i = 0; compare == 0 && i < Math.max(appversionparts.length, versionnameparts.length); i++) {
+                        compare = Integer.compare(i < appversionparts.length ? Integer.parseInt(appversionparts[i]) : 0,
+                                i < versionnameparts.length ? Integer.parseInt(versionnameparts[i]) : 0);
+                    }
+                    // Up to date if the strings are equal or the installed version is not lower.
                     isAppUpToDate = settingsDetailModel.getAppVersion().equals(versionName)
-                            || appversiondouble < versionnamedouble;
+                            || compare <= 0;
                     savePref.setmapkey(settingsDetailModel.getMapApiKey(), SplashActivity.this);
                     savePref.setRazorpayKey(settingsDetailModel.getRazorpayKey(), SplashActivity.this);
                 } catch (Exception ignored) {

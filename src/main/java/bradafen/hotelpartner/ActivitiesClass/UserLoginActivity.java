@@ -27,8 +27,8 @@ public class UserLoginActivity extends AppCompatActivity {
     ActivityLoginBinding binding;
     RetrofitNewService retrofitService;
     /**
-     * Stays null until settings load, so the terms, privacy and signature taps depend on that
-     * response.
+     * Stays null until settings load, and until then the terms, privacy and signature taps do
+     * nothing.
      */
     public static SettingsDetailModel settingsDetailModel;
 
@@ -44,6 +44,7 @@ public class UserLoginActivity extends AppCompatActivity {
 
     private void setUpUi() {
         binding.tvTerms.setOnClickListener(v -> {
+            if (settingsDetailModel == null) return;
             Intent i = new Intent(this, SettingDataActivity.class);
             // The id values "2", "3" and "5" tell SettingDataActivity which page it is showing.
             i.putExtra("id", "2");
@@ -52,6 +53,7 @@ public class UserLoginActivity extends AppCompatActivity {
             startActivity(i);
         });
         binding.tvPrivacyPolicy.setOnClickListener(v -> {
+            if (settingsDetailModel == null) return;
             Intent i = new Intent(this, SettingDataActivity.class);
             i.putExtra("id", "3");
             i.putExtra("name", "Privacy Policy");
@@ -59,6 +61,7 @@ public class UserLoginActivity extends AppCompatActivity {
             startActivity(i);
         });
         binding.tvDigitalSignature.setOnClickListener(v -> {
+            if (settingsDetailModel == null) return;
             Intent i = new Intent(this, SettingDataActivity.class);
             i.putExtra("id", "5");
             i.putExtra("name", "Digital Signature");
@@ -83,8 +86,11 @@ public class UserLoginActivity extends AppCompatActivity {
         retrofitService.getSettings().enqueue(new Callback<SettingsModel>() {
             @Override
             public void onResponse(Call<SettingsModel> call, Response<SettingsModel> response) {
-                // Not wrapped in try, unlike the splash version, so a null body or an empty list
-                // throws here.
+                // An error reply (no body) or an empty list leaves the settings unset.
+                if (response.body() == null || response.body().getRegisterDetailModels().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 settingsDetailModel = response.body().getRegisterDetailModels().get(0);
                 hideLoader();
             }
@@ -149,8 +155,8 @@ public class UserLoginActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<Suc_Model> call, Throwable t) {
-                        // The button is not re-enabled here, so after a network failure it stays
-                        // disabled.
+                        // The button is enabled again, so the user can retry after a network failure.
+                        binding.saveBtn.setEnabled(true);
                         hideLoader();
                         t.printStackTrace();
                     }

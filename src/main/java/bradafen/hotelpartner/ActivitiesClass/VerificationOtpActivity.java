@@ -102,8 +102,11 @@ public class VerificationOtpActivity extends AppCompatActivity {
         retrofitService.userMobileRegister(getIntent().getStringExtra("phone"), "1234").enqueue(new Callback<Suc_Model>() {
             @Override
             public void onResponse(Call<Suc_Model> call, Response<Suc_Model> response) {
-                // A null body or an empty list throws here, and the loader then stays visible
-                // because hideLoader is never reached.
+                // An error reply (no body) or an empty list only hides the loader.
+                if (response.body() == null || response.body().getJSON_DATA().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 Suc_Model.Suc_Model_Inner loginDetailModel = response.body().getJSON_DATA().get(0);
 
                 Toast.makeText(VerificationOtpActivity.this, loginDetailModel.getMsg(), Toast.LENGTH_SHORT).show();
@@ -212,6 +215,15 @@ public class VerificationOtpActivity extends AppCompatActivity {
         binding.loaderlayout.loaderlayout.setVisibility(View.GONE);
         binding.loaderlayout.loaderlayout.setClickable(false);
     }
+    /**
+     * The countdown would go on updating this screen's views after it is gone, so it stops here.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
+    }
+
     @SuppressLint("SetTextI18n")
     public void callTimer() {
         binding.tvResendOtp.setTextColor(getResources().getColor(R.color.black));

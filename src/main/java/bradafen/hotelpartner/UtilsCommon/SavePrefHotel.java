@@ -146,10 +146,9 @@ public class SavePrefHotel {
         Type type = new TypeToken<SettingsDetailModel>() {
         }.getType();
 
-        // With no saved value, Gson parses the default "0" as a number, not an object, which fails
-        // to map onto the model. Callers should save a model before reading it.
+        // With no saved value, Gson gets null and so returns null.
         SettingsDetailModel companyModel = gson.fromJson(pref.getString("SettingsDetailModel",
-                "0"), type);
+                null), type);
         return companyModel;
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Html;
+import android.view.View;
 import android.widget.TextView;
 
 import bradafen.hotelpartner.BackendTest;
@@ -66,6 +67,34 @@ public class LoginTest extends BackendTest {
         String expected = Html.fromHtml(UserLoginActivity.settingsDetailModel.getV_terms_condition(), Html.FROM_HTML_MODE_LEGACY).toString();
         assertEquals(expected, ((TextView) settings.findViewById(R.id.txt_detail)).getText().toString());
         assertTrue(expected.length() > 0);
+    }
+
+    @Test
+    public void errorAnswersLeaveLinksAndResendIdleAndAFailedSendCanBeRetried() throws Exception {
+        answerWithErrors();
+        UserLoginActivity.settingsDetailModel = null;
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        settle();
+        login.binding.tvTerms.performClick();
+        login.binding.tvPrivacyPolicy.performClick();
+        login.binding.tvDigitalSignature.performClick();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals(View.GONE, login.binding.loaderlayout.loaderlayout.getVisibility());
+
+        VerificationOtpActivity otp = Robolectric.buildActivity(VerificationOtpActivity.class,
+                new Intent().putExtra("phone", "9123456780")).setup().get();
+        otp.binding.tvResendOtp.performClick();
+        settle();
+        assertEquals(View.GONE, otp.binding.loaderlayout.loaderlayout.getVisibility());
+
+        backend.stop();
+        login.binding.checkBox.setChecked(true);
+        login.binding.etphone.setText("9123456780");
+        login.binding.saveBtn.performClick();
+        settle();
+        assertTrue(login.binding.saveBtn.isEnabled());
+        assertFalse(login.isFinishing());
+        startBackend();
     }
 
     private VerificationOtpActivity otpScreenFor(String phone) {

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,15 +20,11 @@ import android.widget.Spinner;
 
 import bradafen.hotelpartner.BackendTest;
 import bradafen.hotelpartner.R;
-import bradafen.hotelpartner.RetrofitUtilsData.ApiUrlBase;
 import bradafen.hotelpartner.UtilsCommon.SavePrefHotel;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yalantis.ucrop.UCropActivity;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,16 +98,6 @@ public class RegistrationTest extends BackendTest {
                 shadowOf(otp).getNextStartedActivity()).setup().get();
         settle();
         return form;
-    }
-
-    /** Waits until no call to the stand-in is running and every answer has been applied. */
-    private static void settle() {
-        Dispatcher calls = ((OkHttpClient) ApiUrlBase.getClient().callFactory()).dispatcher();
-        waitFor(() -> {
-            boolean quiet = calls.runningCallsCount() == 0;
-            shadowOf(Looper.getMainLooper()).idle();
-            return quiet && calls.runningCallsCount() == 0;
-        });
     }
 
     private static void tickAmenity(RegistrationActivity form, int position) {
@@ -264,5 +249,27 @@ public class RegistrationTest extends BackendTest {
         assertEquals("Parking", hotel.get("h_amenities").getAsString());
         JsonObject sixWheel = hotel.getAsJsonArray("h_amount").get(1).getAsJsonObject();
         assertEquals("45", sixWheel.get("original_price").getAsString());
+    }
+
+    @Test
+    public void errorAnswersAndAMapPointWithoutAddressLeaveTheFormRefusingUntilAStateIsChosen() {
+        answerWithErrors();
+        RegistrationActivity form = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        form.binding.btnMap.performClick();
+        // The device's geocoder finds nothing at the picked point.
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("address", "NH 48, Surat").putExtra("lat", "21.17").putExtra("long", "72.83"));
+        settle();
+        assertEquals("NH 48, Surat", form.binding.etAddress.getText().toString());
+
+        addImage(form, form.binding.ivHotelImg, true);
+        form.binding.etHotelName.setText("Highway Rest Inn");
+        form.binding.etOwnerName.setText("Ravi Patil");
+        form.binding.etAge.setText("42");
+        form.binding.etEmail.setText("ravi@example.com");
+        refused(form, "Please Select State");
     }
 }

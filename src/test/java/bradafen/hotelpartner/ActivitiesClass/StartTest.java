@@ -2,6 +2,7 @@ package bradafen.hotelpartner.ActivitiesClass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,10 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +33,7 @@ public class StartTest extends BackendTest {
 
     @Test
     public void splashRoutesByIntroLoginAndNotification() {
+        assertNull(SavePrefHotel.getSettingsDetailModel());
         assertEquals(WelcomeActivity.class.getName(), routeFromSplash(null).getComponent().getClassName());
 
         SavePrefHotel.setFirstTime(true);
@@ -56,16 +54,8 @@ public class StartTest extends BackendTest {
 
     @Test
     public void newerServerVersionOpensUpdateScreenWhichOpensTheStore() throws Exception {
-        backend.stop();
-        File seed = File.createTempFile("seed", ".json");
-        String text = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
-        Files.write(seed.toPath(), text.replace("\"app_version\": \"1.0\"", "\"app_version\": \"2.0\"").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("hotelbackend.seed", seed.getPath());
-        try {
-            startBackend();
-        } finally {
-            System.clearProperty("hotelbackend.seed");
-        }
+        // Installed is "1.0"; "1.0.1" is newer part by part.
+        restartBackendWithSeed("\"app_version\": \"1.0\"", "\"app_version\": \"1.0.1\"");
         Intent next = routeFromSplash(null);
         assertEquals(UpdateAppActivity.class.getName(), next.getComponent().getClassName());
 
