@@ -102,9 +102,14 @@ public class AddNewImageActivity extends AppCompatActivity {
         call.enqueue(new Callback<AddGalleryModel>() {
             @Override
             public void onResponse(Call<AddGalleryModel> call, Response<AddGalleryModel> response) {
+                // An error reply carries no body; the screen then stays open, as on a failure.
+                if (response.body() == null || response.body().getAddGalleryInners().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 // Shows the message from the first entry of the reply's list.
                 Toast.makeText(AddNewImageActivity.this, response.body().getAddGalleryInners().get(0).getMsg(), Toast.LENGTH_LONG).show();
-                // The screen is closed after any reply. The gallery list reloads in its own
+                // The screen is closed after any other reply. The gallery list reloads in its own
                 // onResume.
                 AddNewImageActivity.this.finish();
                 hideLoader();

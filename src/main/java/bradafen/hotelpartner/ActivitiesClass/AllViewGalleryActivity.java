@@ -72,6 +72,11 @@ public class AllViewGalleryActivity extends AppCompatActivity {
         call.enqueue(new Callback<HGalleryModel>() {
             @Override
             public void onResponse(Call<HGalleryModel> call, Response<HGalleryModel> response) {
+                // Error responses carry no body
+                if (response.body() == null || response.body().gethGalleryModelClasses().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 // Uses the h_gallery list from the first entry of the reply. Each load puts in a
                 // new adapter rather than updating the old one.
                 binding.rvGallery.setAdapter(new GalleryAdapter(AllViewGalleryActivity.this, response.body().gethGalleryModelClasses().get(0).getH_gallery()));
@@ -189,7 +194,11 @@ public class AllViewGalleryActivity extends AppCompatActivity {
             call.enqueue(new Callback<AddGalleryModel>() {
                 @Override
                 public void onResponse(Call<AddGalleryModel> call, Response<AddGalleryModel> response) {
-
+                    // Error responses carry no body
+                    if (response.body() == null || response.body().getAddGalleryInners().isEmpty()) {
+                        hideLoader();
+                        return;
+                    }
                     // The server's message is shown whether the delete worked or not.
                     Toast.makeText(context, "" + response.body().getAddGalleryInners().get(0).getMsg(), Toast.LENGTH_SHORT).show();
                     if (response.body().getAddGalleryInners().get(0).getSuccess().equalsIgnoreCase("1")) {

@@ -54,7 +54,11 @@ public class NotificationAllActivity extends AppCompatActivity {
         call.enqueue(new Callback<NotificationModel>() {
             @Override
             public void onResponse(Call<NotificationModel> call, Response<NotificationModel> response) {
-
+                // Error responses carry no body
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
 
                 // Shows the empty-state text when the list is empty. The adapter is still set
                 // after this, so the list simply shows no rows.

@@ -64,14 +64,18 @@ public class OrderDetailsSingleActivity extends AppCompatActivity {
     }
 
     /**
-     * The loader covers the screen until the callback runs. onResponse reads body() directly, so
-     * an empty body or an empty list is not handled before setData.
+     * The loader covers the screen until the callback runs. An error reply (no body) or an empty
+     * list leaves the screen empty.
      */
     private void getOrderDetails() {
         showLoader();
         retrofitService.getSingleOrderDetails(orderID).enqueue(new Callback<OrderDetails>() {
             @Override
             public void onResponse(Call<OrderDetails> call, Response<OrderDetails> response) {
+                if (response.body() == null || response.body().orderDetailsInners().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 setData(response.body().orderDetailsInners());
                 hideLoader();
             }
@@ -110,7 +114,8 @@ public class OrderDetailsSingleActivity extends AppCompatActivity {
             binding.btnUpdate.setVisibility(View.GONE);
         }
         // Runs after the hotel flag, so a breakfast already marked given hides the update button
-        // even if the block above showed it. Once given, the switch is locked on.
+        // even if the block above showed it; otherwise the button follows the breakfast row. Once
+        // given, the switch is locked on.
         if (orderDetailsInners.get(0).getFree_break_fast_status().equalsIgnoreCase("1")) {
             // setChecked fires the listener, so switchToggle follows the loaded status here.
             binding.switchToggle.setChecked(true);
@@ -119,7 +124,7 @@ public class OrderDetailsSingleActivity extends AppCompatActivity {
         } else {
             binding.switchToggle.setChecked(false);
             binding.switchToggle.setEnabled(true);
-            binding.btnUpdate.setVisibility(View.VISIBLE);
+            binding.btnUpdate.setVisibility(binding.rlBreakFast.getVisibility());
 
         }
         // The logistics label, value and divider are shown or hidden together.
@@ -196,10 +201,14 @@ public class OrderDetailsSingleActivity extends AppCompatActivity {
     private void updateOrderBreakfastStatus(String orderId) {
         showLoader();
         // Sends the switch state held at tap time. On success, the screen shows the server message
-        // and closes.
+        // and closes; an error reply (no body) leaves it open.
         retrofitService.updateOrderBreakfast(orderId, String.valueOf(switchToggle)).enqueue(new Callback<OrderDetails>() {
             @Override
             public void onResponse(Call<OrderDetails> call, Response<OrderDetails> response) {
+                if (response.body() == null || response.body().orderDetailsInners().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 Toast.makeText(OrderDetailsSingleActivity.this, response.body().orderDetailsInners().get(0).getMsg(), Toast.LENGTH_LONG).show();
                 OrderDetailsSingleActivity.this.finish();
                 hideLoader();

@@ -46,7 +46,7 @@ public class AccountNewFragment extends Fragment {
     FragmentAccountBinding binding;
     /**
      * Static, so it outlives this fragment and is shared; it stays null until getSettings
-     * succeeds, and the Terms, About Us, Privacy and Faq taps read it without a null check.
+     * succeeds, and until then the Terms, About Us, Privacy and Faq taps do nothing.
      */
     public static SettingsDetailModel settingsDetailModel;
     RetrofitNewService retrofitService;
@@ -69,6 +69,7 @@ public class AccountNewFragment extends Fragment {
       binding.btnLogout.setOnClickListener(v -> vendorLogout());
 
         binding.rlTerms.setOnClickListener(v -> {
+            if (settingsDetailModel == null) return;
             Intent intent=new Intent(getContext(), SettingDataActivity.class);
             intent.putExtra("id","2");
             intent.putExtra("name","Terms & Conditions");
@@ -77,6 +78,7 @@ public class AccountNewFragment extends Fragment {
         });
 
         binding.rlAboutUs.setOnClickListener(v -> {
+            if (settingsDetailModel == null) return;
             Intent intent=new Intent(getContext(), SettingDataActivity.class);
             // This sends id "4", the same id the Faq row sends; only name and des tell the two
             // apart.
@@ -87,6 +89,7 @@ public class AccountNewFragment extends Fragment {
         });
 
         binding.rlPrivacyPolicy.setOnClickListener(v -> {
+            if (settingsDetailModel == null) return;
             Intent intent=new Intent(getContext(), SettingDataActivity.class);
             intent.putExtra("id","3");
             intent.putExtra("name","Privacy Policy");
@@ -110,6 +113,7 @@ public class AccountNewFragment extends Fragment {
         binding.rlRateUs.setOnClickListener(view -> rateUsForApplication());
 
         binding.rlFaq.setOnClickListener(view -> {
+            if (settingsDetailModel == null) return;
             Intent intent=new Intent(getContext(), SettingDataActivity.class);
             intent.putExtra("id","4");
             intent.putExtra("name","Faq");
@@ -133,8 +137,12 @@ public class AccountNewFragment extends Fragment {
         retrofitService.getVendorProfile(SavePrefHotel.getUserId()).enqueue(new Callback<VendorModel>() {
             @Override
             public void onResponse(Call<VendorModel> call, Response<VendorModel> response) {
-                // Uses only the first element; an empty list, a null body or a non-2xx response
-                // throws here and leaves the loader showing.
+                // Uses only the first element; a non-2xx response (no body) or an empty list
+                // leaves the card as it is.
+                if (response.body() == null || response.body().getVendorInnerModels().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 VendorInnerModel innerModel=response.body().getVendorInnerModels().get(0);
                 // Glide is tied to the image view, whose context stays valid when the owner has
                 // left this tab before the reply arrives.
@@ -155,14 +163,18 @@ public class AccountNewFragment extends Fragment {
     }
 
     /**
-     * Local prefs are cleared only after the server answers; on failure the user stays logged in
-     * and only the loader is hidden.
+     * Local prefs are cleared only after the server answers; on failure or an error reply the user
+     * stays logged in and only the loader is hidden.
      */
     private void vendorLogout() {
         showLoader();
         retrofitService.vendorLogout(SavePrefHotel.getUserId()).enqueue(new Callback<LogoutModel>() {
             @Override
             public void onResponse(Call<LogoutModel> call, Response<LogoutModel> response) {
+                if (response.body() == null || response.body().getLogoutInnerModels().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 Toast.makeText(getContext(),response.body().getLogoutInnerModels().get(0).getMsg(),Toast.LENGTH_LONG).show();
                 // This goes through the savePref instance; clearPrefs then repeats the flag reset
                 // through the static setter.
@@ -208,9 +220,10 @@ public class AccountNewFragment extends Fragment {
 
     /**
      * Reads SplashActivity.settingsDetailModel, not this class's copy, so it depends on the splash
-     * screen having loaded its settings.
+     * screen having loaded its settings; until then the tap does nothing.
      */
     private void contactUsData() {
+        if (SplashActivity.settingsDetailModel == null) return;
         final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.dialog_contacts);
         dialog.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT
@@ -273,8 +286,12 @@ public class AccountNewFragment extends Fragment {
         retrofitService.getSettings().enqueue(new Callback<SettingsModel>() {
             @Override
             public void onResponse(Call<SettingsModel> call, Response<SettingsModel> response) {
-                // Overwrites the static field shared with every instance; the same first-element
-                // assumption as the profile call applies.
+                // Overwrites the static field shared with every instance; an error reply (no
+                // body) or an empty list leaves it as it was.
+                if (response.body() == null || response.body().getRegisterDetailModels().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 settingsDetailModel = response.body().getRegisterDetailModels().get(0);
                 hideLoader();
             }

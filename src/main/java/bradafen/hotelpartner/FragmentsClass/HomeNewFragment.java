@@ -92,6 +92,10 @@ public class HomeNewFragment extends Fragment {
         retrofitService.getNotification(SavePrefHotel.getUserId(),"1").enqueue(new Callback<NotificationModel>() {
             @Override
             public void onResponse(Call<NotificationModel> call, Response<NotificationModel> response) {
+                // Error responses carry no body; the badge then stays as it is.
+                if (response.body() == null) {
+                    return;
+                }
                 // Both counts must be numeric strings; a non-numeric value throws before the badge
                 // is updated.
                 int totalCount=Integer.parseInt(response.body().getTotalCount());

@@ -165,15 +165,19 @@ public class InsightNewFragment extends Fragment {
     }
 
     /**
-     * Both dates are expected as yyyy-MM-dd strings. response.body() is used without a null check,
-     * so a non-2xx reply or an empty body throws. If that happens, hideLoader is never reached and
-     * the overlay stays up.
+     * Both dates are expected as yyyy-MM-dd strings. A non-2xx reply has no body and leaves the
+     * totals as they were.
      */
     public void loadDashBoard(String sdate, String edate) {
         showLoader();
         retrofitService.getDashboard(SavePrefHotel.getUserId(), sdate, edate).enqueue(new Callback<DashBoardModel>() {
             @Override
             public void onResponse(Call<DashBoardModel> call, Response<DashBoardModel> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 binding.tvTotalOrder.setText(response.body().getTotal_order());
                 binding.tvTodayOrder.setText(response.body().getToday_order());
                 binding.tvTotalAmountOrder.setText(response.body().getTotal_amount());

@@ -52,8 +52,11 @@ public class OlderNewFragment extends Fragment {
         retrofitService.getOlderHotelBooking(SavePrefHotel.getUserId()).enqueue(new Callback<OrderDetailsModel>() {
             @Override
             public void onResponse(Call<OrderDetailsModel> call, Response<OrderDetailsModel> response) {
-                // response.body() is dereferenced without a check. A null body or a null list
-                // throws here, and in that case the loader is not hidden.
+                // Error responses carry no body
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 if (response.body().getOrderDetailsInners().isEmpty()) {
                     binding.tvNoOrder.setVisibility(View.VISIBLE);
                 } else {
@@ -138,9 +141,9 @@ public class OlderNewFragment extends Fragment {
                 tvComments.setVisibility(View.VISIBLE);
                 tvComments.setText(ordersDetailModel.getRemark_comment());
             }
-            // The text puts the booking's rate after "5 Out Of". For example, a rate of "4" reads
-            // "(5 Out Of 4)".
-            tvText.setText("(5 Out Of " + (ordersDetailModel.getRate()) + ")");
+            // The text puts the booking's rate before "Out Of 5". For example, a rate of "4" reads
+            // "(4 Out Of 5)".
+            tvText.setText("(" + (ordersDetailModel.getRate()) + " Out Of 5)");
             RatingBar rateShowAverage = dialog.findViewById(R.id.rateShowAverage);
             RatingBar rateShowFood = dialog.findViewById(R.id.rateShowFood);
             RatingBar rateShowSafety = dialog.findViewById(R.id.rateShowSafety);

@@ -325,7 +325,7 @@ public class PastBookingNewFragment extends Fragment {
                 tvComments.setText(ordersDetailModel.getRemark_comment());
             }
 
-            tvText.setText("(5 Out Of "+ordersDetailModel.getRate()+")");
+            tvText.setText("("+ordersDetailModel.getRate()+" Out Of 5)");
 
             RatingBar rateShowAverage = (RatingBar) dialog.findViewById(R.id.rateShowAverage);
             RatingBar rateShowFood = (RatingBar) dialog.findViewById(R.id.rateShowFood);

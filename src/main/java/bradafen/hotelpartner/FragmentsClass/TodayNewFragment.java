@@ -79,6 +79,11 @@ public class TodayNewFragment extends Fragment {
         retrofitService.getTodayHotelBooking(SavePrefHotel.getUserId()).enqueue(new Callback<OrderDetailsModel>() {
             @Override
             public void onResponse(Call<OrderDetailsModel> call, Response<OrderDetailsModel> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 // Only a non-empty list installs an adapter, so an empty result leaves any adapter
                 // set by an earlier call in place.
                 if (response.body().getOrderDetailsInners().isEmpty()) {
@@ -190,7 +195,7 @@ public class TodayNewFragment extends Fragment {
             }
             // Each field is parsed with Double.parseDouble, so an empty or non-numeric value
             // throws NumberFormatException and the dialog never shows.
-            tvText.setText("(5 Out Of " + ordersDetailModel.getRate() + ")");
+            tvText.setText("(" + ordersDetailModel.getRate() + " Out Of 5)");
 
             RatingBar rateShowAverage = dialog.findViewById(R.id.rateShowAverage);
             RatingBar rateShowFood = dialog.findViewById(R.id.rateShowFood);

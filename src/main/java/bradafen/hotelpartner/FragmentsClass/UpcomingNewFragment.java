@@ -74,6 +74,11 @@ public class UpcomingNewFragment extends Fragment {
         retrofitService.getUpcomingHotelBooking(SavePrefHotel.getUserId()).enqueue(new Callback<OrderDetailsModel>() {
             @Override
             public void onResponse(Call<OrderDetailsModel> call, Response<OrderDetailsModel> response) {
+                // Error responses carry no body
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 // An empty list shows the no-order text but keeps any adapter set earlier.
                 if (response.body().getOrderDetailsInners().isEmpty()) {
                     binding.tvNoOrder.setVisibility(View.VISIBLE);
@@ -183,7 +188,7 @@ public class UpcomingNewFragment extends Fragment {
                 tvComments.setText(ordersDetailModel.getRemark_comment());
             }
             // The value from the server is put in this label as is, with no formatting.
-            tvText.setText("(5 Out Of " + ordersDetailModel.getRate() + ")");
+            tvText.setText("(" + ordersDetailModel.getRate() + " Out Of 5)");
 
             RatingBar rateShowAverage = dialog.findViewById(R.id.rateShowAverage);
             RatingBar rateShowFood = dialog.findViewById(R.id.rateShowFood);

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bradafen.hotelpartner.BackendTest;
+import bradafen.hotelpartner.RetrofitUtilsData.ApiUrlBase;
+import bradafen.hotelpartner.RetrofitUtilsData.RetrofitNewService;
 import bradafen.hotelpartner.FragmentsClass.TodayNewFragment;
 import bradafen.hotelpartner.R;
 
@@ -67,5 +69,21 @@ public class OrderDetailsSingleActivityTest extends BackendTest {
         assertTrue(again.binding.switchToggle.isChecked());
         assertFalse(again.binding.switchToggle.isEnabled());
         assertEquals(View.GONE, again.binding.btnUpdate.getVisibility());
+    }
+
+    @Test
+    public void hotelWithoutBreakfastHasNoUpdateAndErrorAnswersKeepTheScreenOpen() throws Exception {
+        restartBackendWithSeed("\"free_break_fast\": \"1\"", "\"free_break_fast\": \"0\"");
+        OrderDetailsSingleActivity details = open(new Intent().putExtra("O_ID", "105"));
+        assertEquals("Vijay Pawar", details.binding.tvName.getText().toString());
+        assertEquals(View.GONE, details.binding.rlBreakFast.getVisibility());
+        assertEquals(View.GONE, details.binding.btnUpdate.getVisibility());
+
+        answerWithErrors();
+        details.retrofitService = ApiUrlBase.getClient().create(RetrofitNewService.class);
+        details.binding.btnUpdate.performClick();
+        settle();
+        assertFalse(details.isFinishing());
+        assertEquals("", open(new Intent().putExtra("O_ID", "105")).binding.tvName.getText().toString());
     }
 }

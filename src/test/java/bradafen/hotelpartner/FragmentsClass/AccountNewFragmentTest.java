@@ -2,6 +2,7 @@ package bradafen.hotelpartner.FragmentsClass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,31 @@ public class AccountNewFragmentTest extends BackendTest {
         assertEquals("mailto:" + settings.get("app_email").getAsString(), shadowOf(main).getNextStartedActivity().getData().toString());
         contact.findViewById(R.id.cancelbtn).performClick();
         assertFalse(contact.isShowing());
+    }
+
+    @Test
+    public void errorAnswersLeaveTheCardRowsAndOwnerAsTheyAre() {
+        logInSeedHotel();
+        answerWithErrors();
+        AccountNewFragment.settingsDetailModel = null;
+        SplashActivity.settingsDetailModel = null;
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_account);
+        settle();
+        AccountNewFragment account = (AccountNewFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(View.GONE, account.binding.loaderlayout.loaderlayout.getVisibility());
+        assertEquals("", account.binding.tvHotelCode.getText().toString());
+        for (View row : new View[]{account.binding.rlTerms, account.binding.rlAboutUs, account.binding.rlPrivacyPolicy,
+                account.binding.rlFaq, account.binding.rlContactUs}) {
+            row.performClick();
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        account.binding.btnLogout.performClick();
+        settle();
+        assertTrue(SavePrefHotel.getLoggedIn());
+        assertFalse(main.isFinishing());
     }
 
     @Test

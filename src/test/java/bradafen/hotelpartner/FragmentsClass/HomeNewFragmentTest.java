@@ -109,6 +109,23 @@ public class HomeNewFragmentTest extends BackendTest {
     }
 
     @Test
+    public void errorAnswersLeaveTheTabsBadgeAndNotificationsEmpty() {
+        logInSeedHotel();
+        answerWithErrors();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertNull(tab(main, TodayNewFragment.class).binding.rvTodayOder.getAdapter());
+        assertNull(tab(main, OlderNewFragment.class).binding.rvOlderOder.getAdapter());
+        assertNull(tab(main, UpcomingNewFragment.class).binding.rvUpcomingOrder.getAdapter());
+        assertEquals("", home(main).binding.tvNotification.getText().toString());
+
+        NotificationAllActivity notifications = Robolectric.buildActivity(NotificationAllActivity.class).setup().get();
+        settle();
+        assertEquals(View.GONE, notifications.findViewById(R.id.loaderlayout).getVisibility());
+        assertEquals("0", SavePrefHotel.getNotificationCount());
+    }
+
+    @Test
     public void viewRateShowsTheBookingsRatingsAndUnratedRowsHaveNoButton() {
         logInSeedHotel();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

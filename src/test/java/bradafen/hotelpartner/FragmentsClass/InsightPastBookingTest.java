@@ -122,6 +122,15 @@ public class InsightPastBookingTest extends BackendTest {
         assertEquals("2 2 1300 210.6 1380.6", totals(b));
     }
 
+    @Test
+    public void insightErrorAnswerHidesTheLoaderAndLeavesTheTotals() {
+        answerWithErrors();
+        InsightNewFragment insight = (InsightNewFragment) openTab(R.id.action_insight);
+        settle();
+        assertEquals(View.GONE, insight.binding.loaderlayout.loaderlayout.getVisibility());
+        assertEquals("0", insight.binding.tvTotalOrder.getText().toString());
+    }
+
     private static String rows(FragmentPastBookingBinding b) {
         if (b.rvPastBooking.getVisibility() != View.VISIBLE) {
             return b.tvNoOrder.getVisibility() == View.VISIBLE ? "no order" : "nothing shown";
