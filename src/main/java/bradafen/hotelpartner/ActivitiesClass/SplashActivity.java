@@ -130,9 +130,8 @@ public class SplashActivity extends AppCompatActivity {
                         compare = Integer.compare(i < appversionparts.length ? Integer.parseInt(appversionparts[i]) : 0,
                                 i < versionnameparts.length ? Integer.parseInt(versionnameparts[i]) : 0);
                     }
-                    // Up to date if the strings are equal or the installed version is not lower.
-                    isAppUpToDate = settingsDetailModel.getAppVersion().equals(versionName)
-                            || compare <= 0;
+                    // Up to date unless the server's version is higher; equal versions compare as 0.
+                    isAppUpToDate = compare <= 0;
                     savePref.setmapkey(settingsDetailModel.getMapApiKey(), SplashActivity.this);
                     savePref.setRazorpayKey(settingsDetailModel.getRazorpayKey(), SplashActivity.this);
                 } catch (Exception ignored) {
