@@ -102,7 +102,7 @@ public class RegistrationActivity extends AppCompatActivity {
             part_image_licence, part_image_gst, cityId, cityName, stateId, stateName, roadId, roadName;
     int switchToggle = 1;
     Boolean imgselected = false;
-    ArrayList<String> data1 = new ArrayList<>();
+    ArrayList<String> selectedAmenities = new ArrayList<>();
     String checklist, checkImageUploadType = "0";
     String cityNameGet, stateNameGet;
 
@@ -111,8 +111,8 @@ public class RegistrationActivity extends AppCompatActivity {
     String latStr, longStr;
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         binding = ActivityRegistrationBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());
@@ -124,7 +124,7 @@ public class RegistrationActivity extends AppCompatActivity {
         checkMediaPermission();
         checkLocationPermission();
 
-        binding.switchToggle.setOnCheckedChangeListener((compoundButton, b1) -> {
+        binding.switchToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             if (binding.switchToggle.isChecked()) {
                 switchToggle = 1;
             } else {
@@ -137,7 +137,7 @@ public class RegistrationActivity extends AppCompatActivity {
         // The checklist and price snapshot are taken before validation, because both validation
         // and the request body read them.
         binding.btnSignUp.setOnClickListener(view -> {
-            checklist = TextUtils.join(",", data1);
+            checklist = TextUtils.join(",", selectedAmenities);
             parkingAmountCreated.clear();
             parkingAmountCreated.add(new ParkingModelClass(binding.et4Wheel.getText().toString(),
                     binding.et4WheelDis.getText().toString(), binding.et6Wheel.getText().toString(), binding.et6WheelDis.getText().toString(),
@@ -194,7 +194,7 @@ public class RegistrationActivity extends AppCompatActivity {
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.show();
 
-        Button btnCamera = (Button) dialog.findViewById(R.id.btnCamera);
+        Button btnCamera = dialog.findViewById(R.id.btnCamera);
         btnCamera.setOnClickListener(view1 -> {
 
             // Create intent to open the camera
@@ -203,7 +203,7 @@ public class RegistrationActivity extends AppCompatActivity {
             startActivityForResult(cameraIntent, REQUEST_CAMERA);
             dialog.dismiss();
         });
-        Button btnGallery = (Button) dialog.findViewById(R.id.btnGallery);
+        Button btnGallery = dialog.findViewById(R.id.btnGallery);
         btnGallery.setOnClickListener(view2 -> {
             Intent intent = new Intent();
             intent.setType("image/*");
@@ -248,7 +248,7 @@ public class RegistrationActivity extends AppCompatActivity {
                             requestNewLocationData();
                         } else {
                             if (savePref.getLocationLatt().equalsIgnoreCase("")) {
-                                Log.e("FWEdscefsdcfd1", "Here");
+                                Log.e(AppControllerHotel.TAG, "Here");
                                 latLongStr = location.getLatitude() + "," + location.getLongitude();
 
                                 latStr = location.getLatitude() + "";
@@ -316,29 +316,21 @@ public class RegistrationActivity extends AppCompatActivity {
     }
 
     public String getAddress(double lat, double lng) {
-        String addre = null;
+        String address = null;
         Geocoder geocoder = new Geocoder(RegistrationActivity.this, Locale.getDefault());
 
         try {
             List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
             // No address found for the point: the fields are left as they are.
             if (addresses == null || addresses.isEmpty()) {
-                return addre;
+                return address;
             }
-            Address obj = addresses.get(0);
-            String add = obj.getAddressLine(0);
-            addre = add;
+            address = addresses.get(0).getAddressLine(0);
 
-            String cityName = addresses.get(0).getLocality();
+            binding.etPincode.setText(addresses.get(0).getPostalCode());
 
-            String stateName = addresses.get(0).getAdminArea();
-
-            String pincode = addresses.get(0).getPostalCode();
-
-            binding.etPincode.setText(pincode);
-
-            cityNameGet = cityName;
-            stateNameGet = stateName;
+            cityNameGet = addresses.get(0).getLocality();
+            stateNameGet = addresses.get(0).getAdminArea();
 
             // This fetches and rebuilds the state spinner again, which then selects the geocoded
             // state and city where the lists have them.
@@ -348,7 +340,7 @@ public class RegistrationActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        return addre;
+        return address;
     }
 
     private boolean checkPermissions() {
@@ -444,13 +436,13 @@ public class RegistrationActivity extends AppCompatActivity {
      * Duplicate names are ignored, so the joined amenity list has each name at most once.
      */
     public void setSelectedMembers(String memberData) {
-        if (!data1.contains(String.valueOf(memberData))) {
-            data1.add(String.valueOf(memberData));
+        if (!selectedAmenities.contains(String.valueOf(memberData))) {
+            selectedAmenities.add(String.valueOf(memberData));
         }
     }
 
     public void removeSelectedMembers(String memberData) {
-        data1.remove(String.valueOf(memberData));
+        selectedAmenities.remove(String.valueOf(memberData));
     }
 
     /**
@@ -729,7 +721,7 @@ public class RegistrationActivity extends AppCompatActivity {
         }
 
 
-        // checklist is built from data1 when sign-up is tapped, so an empty join means no amenity
+        // checklist is built from selectedAmenities when sign-up is tapped, so an empty join means no amenity
         // box is ticked.
         if (checklist.equalsIgnoreCase("")) {
             Toast.makeText(this, "Please Select Amenities", Toast.LENGTH_SHORT).show();
@@ -778,7 +770,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
                 });
-                if (stateNameGet != null) binding.spinnerState.setSelection(getStateName(stateNameGet, stateList));
+                if (stateNameGet != null) binding.spinnerState.setSelection(getStatePosition(stateNameGet, stateList));
                 hideLoader();
             }
 
@@ -817,7 +809,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
                 });
-                if (cityNameGet != null) binding.spinnerCity.setSelection(getCityName(cityNameGet, cityList));
+                if (cityNameGet != null) binding.spinnerCity.setSelection(getCityPosition(cityNameGet, cityList));
                 hideLoader();
             }
 
@@ -872,14 +864,14 @@ public class RegistrationActivity extends AppCompatActivity {
      * Returns the index of the first name that matches, ignoring case. Returns 0, the placeholder
      * row, when nothing matches or the list is null.
      */
-    static int getStateName(String state_name, List<GetState.GetStateInner> stateInners) {
-        int size = 0;
+    static int getStatePosition(String state_name, List<GetState.GetStateInner> stateInners) {
+        int position = 0;
         if (stateInners != null) {
             try {
                 for (int i = 0; i < stateInners.size(); i++) {
                     if (state_name.equalsIgnoreCase(stateInners.get(i).getState_name())) {
-                        size = i;
-                        return size;
+                        position = i;
+                        return position;
                     }
 
                 }
@@ -887,20 +879,20 @@ public class RegistrationActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        return size;
+        return position;
     }
 
     /**
-     * Same lookup as getStateName, applied to city names; returns 0 when there is no match.
+     * Same lookup as getStatePosition, applied to city names; returns 0 when there is no match.
      */
-    static int getCityName(String state_name, List<GetCity.GetCityInner> stateInners) {
-        int size = 0;
-        if (stateInners != null) {
+    static int getCityPosition(String city_name, List<GetCity.GetCityInner> cityInners) {
+        int position = 0;
+        if (cityInners != null) {
             try {
-                for (int i = 0; i < stateInners.size(); i++) {
-                    if (state_name.equalsIgnoreCase(stateInners.get(i).getC_name())) {
-                        size = i;
-                        return size;
+                for (int i = 0; i < cityInners.size(); i++) {
+                    if (city_name.equalsIgnoreCase(cityInners.get(i).getC_name())) {
+                        position = i;
+                        return position;
                     }
 
                 }
@@ -908,7 +900,7 @@ public class RegistrationActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        return size;
+        return position;
     }
 
     /**
@@ -919,15 +911,10 @@ public class RegistrationActivity extends AppCompatActivity {
     private void vendorRegistrationAPIWithImage(String createdWheelsJson) {
         String h_id = SavePrefHotel.getUserId();
         String h_name = binding.etHotelName.getText().toString();
-        MultipartBody.Part h_banner = MultipartBody.Part.createFormData("h_banner", "abc.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(part_image_hotel)));
         String h_phone = binding.tvNumber.getText().toString();
         String h_email = binding.etEmail.getText().toString();
         String h_address = binding.etAddress.getText().toString();
         String h_postal_code = binding.etPincode.getText().toString();
-        MultipartBody.Part h_certificate = MultipartBody.Part.createFormData("h_certificate", "abc.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(part_image_proof)));
-        MultipartBody.Part h_aadhar_card = MultipartBody.Part.createFormData("h_aadhar_card", "abc.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(part_image_front)));
-        MultipartBody.Part h_aadhar_card_back = MultipartBody.Part.createFormData("h_aadhar_card_back", "abc.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(part_image_back)));
-        MultipartBody.Part h_pan_card = MultipartBody.Part.createFormData("h_pan_card", "abc.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(part_image_pan)));
         // The breakfast switch is sent as "1" when on and "0" when off. It starts at 1, matching
         // the field's initial value.
         String free_break_fast = String.valueOf(switchToggle);
@@ -943,8 +930,6 @@ public class RegistrationActivity extends AppCompatActivity {
         String h_bank_name = binding.etBankName.getText().toString();
         String h_bank_account_no = binding.etBankNo.getText().toString();
         String h_ifsc_code = binding.etIfsc.getText().toString();
-        MultipartBody.Part h_fssai_license = MultipartBody.Part.createFormData("h_fssai_license", "abc.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(part_image_licence)));
-        MultipartBody.Part h_gst_img = MultipartBody.Part.createFormData("h_gst_img", "abc.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(part_image_gst)));
 
         String h_owner_name= binding.etOwnerName.getText().toString();
         String h_age= binding.etAge.getText().toString();
@@ -982,8 +967,7 @@ public class RegistrationActivity extends AppCompatActivity {
                 // Any exception while reading the response, such as an empty detail list, only
                 // hides the loader and shows no message.
                 try {
-                    UpdateModel abc = response.body();
-                    UpdateDetailModel registerDetailModel = abc.getLoginDetailModels().get(0);
+                    UpdateDetailModel registerDetailModel = response.body().getUpdateDetailModels().get(0);
                     // A success flag of "1" marks the user as logged in, stores the name and
                     // email, and replaces this screen with MainActivity.
                     if (registerDetailModel.getSuccess().equalsIgnoreCase("1")) {
@@ -1204,12 +1188,12 @@ public class RegistrationActivity extends AppCompatActivity {
      * The item list is also kept here, so that each row can show the state name from its own
      * model.
      */
-    public static class StateTextAdapter extends ArrayAdapter<List> {
+    public static class StateTextAdapter extends ArrayAdapter<GetState.GetStateInner> {
         private final LayoutInflater mInflater;
         private final int mResource;
         private final List<GetState.GetStateInner> items;
 
-        public StateTextAdapter(@NonNull Context context, int resource, @NonNull List objects) {
+        public StateTextAdapter(@NonNull Context context, int resource, @NonNull List<GetState.GetStateInner> objects) {
             super(context, resource, 0, objects);
 
             mInflater = LayoutInflater.from(context);
@@ -1234,18 +1218,18 @@ public class RegistrationActivity extends AppCompatActivity {
             final View view = mInflater.inflate(mResource, parent,
                     false);
 
-            final TextView offTypeTv = (TextView) view.findViewById(R.id.tvLinkName);
-            offTypeTv.setText(items.get(position).getState_name());
+            final TextView nameTv = view.findViewById(R.id.tvLinkName);
+            nameTv.setText(items.get(position).getState_name());
             return view;
         }
     }
 
-    public static class CityTextAdapter extends ArrayAdapter<List> {
+    public static class CityTextAdapter extends ArrayAdapter<GetCity.GetCityInner> {
         private final LayoutInflater mInflater;
         private final int mResource;
         private final List<GetCity.GetCityInner> items;
 
-        public CityTextAdapter(@NonNull Context context, int resource, @NonNull List objects) {
+        public CityTextAdapter(@NonNull Context context, int resource, @NonNull List<GetCity.GetCityInner> objects) {
             super(context, resource, 0, objects);
 
             mInflater = LayoutInflater.from(context);
@@ -1267,18 +1251,18 @@ public class RegistrationActivity extends AppCompatActivity {
             final View view = mInflater.inflate(mResource, parent,
                     false);
 
-            final TextView offTypeTv = (TextView) view.findViewById(R.id.tvLinkName);
-            offTypeTv.setText(items.get(position).getC_name());
+            final TextView nameTv = view.findViewById(R.id.tvLinkName);
+            nameTv.setText(items.get(position).getC_name());
             return view;
         }
     }
 
-    public static class RoadTextAdapter extends ArrayAdapter<List> {
+    public static class RoadTextAdapter extends ArrayAdapter<GetRoad.GetRoadInner> {
         private final LayoutInflater mInflater;
         private final int mResource;
         private final List<GetRoad.GetRoadInner> items;
 
-        public RoadTextAdapter(@NonNull Context context, int resource, @NonNull List objects) {
+        public RoadTextAdapter(@NonNull Context context, int resource, @NonNull List<GetRoad.GetRoadInner> objects) {
             super(context, resource, 0, objects);
 
             mInflater = LayoutInflater.from(context);
@@ -1300,8 +1284,8 @@ public class RegistrationActivity extends AppCompatActivity {
             final View view = mInflater.inflate(mResource, parent,
                     false);
 
-            final TextView offTypeTv = (TextView) view.findViewById(R.id.tvLinkName);
-            offTypeTv.setText(items.get(position).getRoad_name());
+            final TextView nameTv = view.findViewById(R.id.tvLinkName);
+            nameTv.setText(items.get(position).getRoad_name());
             return view;
         }
     }
@@ -1331,9 +1315,9 @@ public class RegistrationActivity extends AppCompatActivity {
             holder.checkBox.setChecked(getAllAmenities.isSelected());
             holder.checkBox.setTag(getAllAmenitiesInners.get(position));
 
-            // The list position is captured when the row is bound. Ticking a box updates data1
-            // and the model's selected flag, so the checkbox state shown after a rebind, which
-            // comes from isSelected, matches it.
+            // The list position is captured when the row is bound. Ticking a box updates
+            // selectedAmenities and the model's selected flag, so the checkbox state shown after a
+            // rebind, which comes from isSelected, matches it.
             holder.checkBox.setOnClickListener(view -> {
                 getAllAmenitiesInners.get(position).setSelected(holder.checkBox.isChecked());
                 if (holder.checkBox.isChecked()) {

@@ -119,7 +119,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<SettingsModel> call, Response<SettingsModel> response) {
                 try {
-                    settingsDetailModel = response.body().getRegisterDetailModels().get(0);
+                    settingsDetailModel = response.body().getSettingsDetailModels().get(0);
                     // Both versions are compared part by part as whole numbers, so server "1.10"
                     // is newer than installed "1.9". A part that is not a number throws; the
                     // exception is swallowed, and isAppUpToDate and the saved keys stay as they were.

@@ -253,7 +253,7 @@ public class UserEditProfileActivity extends AppCompatActivity {
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
                 });
-                binding.spinnerState.setSelection(RegistrationActivity.getStateName(vendor.getH_state(), stateList));
+                binding.spinnerState.setSelection(RegistrationActivity.getStatePosition(vendor.getH_state(), stateList));
             }
 
             @Override
@@ -288,7 +288,7 @@ public class UserEditProfileActivity extends AppCompatActivity {
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
                 });
-                binding.spinnerCity.setSelection(RegistrationActivity.getCityName(vendor.getH_city(), cityList));
+                binding.spinnerCity.setSelection(RegistrationActivity.getCityPosition(vendor.getH_city(), cityList));
             }
 
             @Override
@@ -399,12 +399,12 @@ public class UserEditProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<UpdateModel> call, Response<UpdateModel> response) {
                 hideLoader();
-                if (response.body() == null || response.body().getLoginDetailModels() == null
-                        || response.body().getLoginDetailModels().isEmpty()) {
+                if (response.body() == null || response.body().getUpdateDetailModels() == null
+                        || response.body().getUpdateDetailModels().isEmpty()) {
                     Toast.makeText(UserEditProfileActivity.this, "Update failed, please try again", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                UpdateDetailModel detail = response.body().getLoginDetailModels().get(0);
+                UpdateDetailModel detail = response.body().getUpdateDetailModels().get(0);
                 Toast.makeText(UserEditProfileActivity.this, detail.getMsg(), Toast.LENGTH_SHORT).show();
                 // AccountNewFragment reloads the profile in onResume, so it shows the new values.
                 if ("1".equalsIgnoreCase(detail.getSuccess())) finish();

@@ -87,11 +87,11 @@ public class UserLoginActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<SettingsModel> call, Response<SettingsModel> response) {
                 // An error reply (no body) or an empty list leaves the settings unset.
-                if (response.body() == null || response.body().getRegisterDetailModels().isEmpty()) {
+                if (response.body() == null || response.body().getSettingsDetailModels().isEmpty()) {
                     hideLoader();
                     return;
                 }
-                settingsDetailModel = response.body().getRegisterDetailModels().get(0);
+                settingsDetailModel = response.body().getSettingsDetailModels().get(0);
                 hideLoader();
             }
 

@@ -288,11 +288,11 @@ public class AccountNewFragment extends Fragment {
             public void onResponse(Call<SettingsModel> call, Response<SettingsModel> response) {
                 // Overwrites the static field shared with every instance; an error reply (no
                 // body) or an empty list leaves it as it was.
-                if (response.body() == null || response.body().getRegisterDetailModels().isEmpty()) {
+                if (response.body() == null || response.body().getSettingsDetailModels().isEmpty()) {
                     hideLoader();
                     return;
                 }
-                settingsDetailModel = response.body().getRegisterDetailModels().get(0);
+                settingsDetailModel = response.body().getSettingsDetailModels().get(0);
                 hideLoader();
             }
 

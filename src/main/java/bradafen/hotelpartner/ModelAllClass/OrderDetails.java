@@ -20,10 +20,7 @@ public class OrderDetails {
     return orderDetailsInners;
   }
 
-  /**
-   * Despite its name, this replaces the order list; Gson itself writes the field directly.
-   */
-  public void setALlHotelInnerList(List<OrderDetailsInner> orderDetailsInners) {
+  public void setOrderDetailsInners(List<OrderDetailsInner> orderDetailsInners) {
     this.orderDetailsInners = orderDetailsInners;
   }
 

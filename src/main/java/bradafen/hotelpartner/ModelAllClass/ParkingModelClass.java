@@ -21,7 +21,7 @@ public class ParkingModelClass {
      * the "22+" fields. Swapping the order of two String arguments still compiles, so a wrong
      * order shows up only as wrong prices.
      */
-    public ParkingModelClass(String fourWheel, String fourWheelDiscount, String sixWheel, String sixWheelDiscount, String eightWheel, String eightWheelDiscount, String tenWheel, String tenWheelDiscount, String twelveWheel, String twelveWheelDiscount, String fourteenWheel, String fourteenWheelDiscount, String sixteenWheel, String sixteenWheelDiscount, String eighteenWheel, String eighteenWheelDiscount, String twentyTwoWheel, String twentyTwoWheelDiscount, String twentyWheel, String twentyWheelDiscount) {
+    public ParkingModelClass(String fourWheel, String fourWheelDiscount, String sixWheel, String sixWheelDiscount, String eightWheel, String eightWheelDiscount, String tenWheel, String tenWheelDiscount, String twelveWheel, String twelveWheelDiscount, String fourteenWheel, String fourteenWheelDiscount, String sixteenWheel, String sixteenWheelDiscount, String eighteenWheel, String eighteenWheelDiscount, String twentyTwoWheel, String twentyTwoWheelDiscount, String twentyTwoPlusWheel, String twentyTwoPlusWheelDiscount) {
 
         this.fourWheel = fourWheel;
         this.fourWheelDiscount = fourWheelDiscount;
@@ -42,10 +42,8 @@ public class ParkingModelClass {
         // "22 Wheel" and "22+ Wheel" are separate keys, and each has its own pair of fields.
         this.twentyTwoWheel=twentyTwoWheel;
         this.twentyTwoWheelDiscount=twentyTwoWheelDiscount;
-        // The parameter is named twentyWheel, but it fills the "22+ Wheel" field. No "20 Wheel"
-        // key exists in this class.
-        this.twentyTwoPlusWheel = twentyWheel;
-        this.twentyTwoPlusWheelDiscount = twentyWheelDiscount;
+        this.twentyTwoPlusWheel = twentyTwoPlusWheel;
+        this.twentyTwoPlusWheelDiscount = twentyTwoPlusWheelDiscount;
 
     }
 

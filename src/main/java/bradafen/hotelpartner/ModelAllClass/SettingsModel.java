@@ -12,14 +12,14 @@ import java.util.List;
 public class SettingsModel {
     @Expose
     @SerializedName("JSON_DATA")
-    private List<SettingsDetailModel> registerDetailModels = new ArrayList<>();
+    private List<SettingsDetailModel> settingsDetailModels = new ArrayList<>();
 
-    public List<SettingsDetailModel> getRegisterDetailModels() {
-        return registerDetailModels;
+    public List<SettingsDetailModel> getSettingsDetailModels() {
+        return settingsDetailModels;
     }
 
-    public void setRegisterDetailModels(List<SettingsDetailModel> registerDetailModels) {
-        this.registerDetailModels = registerDetailModels;
+    public void setSettingsDetailModels(List<SettingsDetailModel> settingsDetailModels) {
+        this.settingsDetailModels = settingsDetailModels;
     }
 
 

@@ -13,14 +13,14 @@ public class UpdateModel {
 
     @Expose
     @SerializedName("JSON_DATA")
-    private List<UpdateDetailModel> loginDetailModels = new ArrayList<>();
+    private List<UpdateDetailModel> updateDetailModels = new ArrayList<>();
 
-    public List<UpdateDetailModel> getLoginDetailModels() {
-        return loginDetailModels;
+    public List<UpdateDetailModel> getUpdateDetailModels() {
+        return updateDetailModels;
     }
 
-    public void setLoginDetailModels(List<UpdateDetailModel> loginDetailModels) {
-        this.loginDetailModels = loginDetailModels;
+    public void setUpdateDetailModels(List<UpdateDetailModel> updateDetailModels) {
+        this.updateDetailModels = updateDetailModels;
     }
 
 }

@@ -81,8 +81,8 @@ public interface RetrofitNewService {
     @FormUrlEncoded
     @POST("api.php?dashboad")
     Call<DashBoardModel> getDashboard(@Field("h_id") String h_id,
-                                      @Field("s_date") String date,
-                                      @Field("e_date") String date1);
+                                      @Field("s_date") String s_date,
+                                      @Field("e_date") String e_date);
 
     @FormUrlEncoded
     @POST("api.php?get_upcoming_hotel_booking")
