@@ -50,9 +50,9 @@ public class InsightNewFragment extends Fragment {
         binding.swipeRefresh.setOnRefreshListener(() -> {
             // SimpleDateFormat uses the device's default time zone, so "today" here means the
             // device's local date.
-            SimpleDateFormat sdf11 = new SimpleDateFormat("yyyy-MM-dd");
-            String sToday1 = sdf11.format(new java.util.Date());
-            loadDashBoard(sToday1, sToday1);
+            SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+            String today = sdfDate.format(new java.util.Date());
+            loadDashBoard(today, today);
             binding.sortllToday.setBackground(getResources().getDrawable(R.drawable.bg_primary));
             binding.sortllSeven.setBackground(getResources().getDrawable(R.drawable.bg_edittext));
             binding.sortllFifteen.setBackground(getResources().getDrawable(R.drawable.bg_edittext));
@@ -66,8 +66,8 @@ public class InsightNewFragment extends Fragment {
 
         // The initial load uses the same date for start and end, which asks for a single day. The
         // "today" tab is highlighted to match.
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
-        String sToday = sdf1.format(new java.util.Date());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        String sToday = sdf.format(new java.util.Date());
         loadDashBoard(sToday, sToday);
         binding.sortllToday.setBackground(getResources().getDrawable(R.drawable.bg_primary));
         binding.sortllSeven.setBackground(getResources().getDrawable(R.drawable.bg_edittext));
@@ -87,9 +87,9 @@ public class InsightNewFragment extends Fragment {
             binding.tvSevenDay.setTextColor(getContext().getColor(R.color.black));
             binding.tvFifteenDay.setTextColor(getContext().getColor(R.color.black));
             binding.tvCustom.setTextColor(getContext().getColor(R.color.black));
-            SimpleDateFormat sdf11 = new SimpleDateFormat("yyyy-MM-dd");
-            String sToday12 = sdf11.format(new java.util.Date());
-            loadDashBoard(sToday12, sToday12);
+            SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+            String today = sdfDate.format(new java.util.Date());
+            loadDashBoard(today, today);
         });
         binding.sortllSeven.setOnClickListener(view -> {
             binding.sortllToday.setBackground(getResources().getDrawable(R.drawable.bg_edittext));
@@ -101,13 +101,13 @@ public class InsightNewFragment extends Fragment {
             binding.tvFifteenDay.setTextColor(getContext().getColor(R.color.black));
             binding.tvCustom.setTextColor(getContext().getColor(R.color.black));
             SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
-            String sToday1 = sdfDate.format(new java.util.Date());
+            String today = sdfDate.format(new java.util.Date());
             // The range runs from today minus 7 calendar days up to today, both given as
             // yyyy-MM-dd strings. For example, clicking on 2024-03-15 requests 2024-03-08 to
             // 2024-03-15.
             Calendar c1 = Calendar.getInstance();
             c1.add(Calendar.DATE, -7);
-            loadDashBoard(sdfDate.format(new java.util.Date(c1.getTimeInMillis())), sToday1);
+            loadDashBoard(sdfDate.format(new java.util.Date(c1.getTimeInMillis())), today);
         });
         binding.sortllFifteen.setOnClickListener(view -> {
             binding.sortllToday.setBackground(getResources().getDrawable(R.drawable.bg_edittext));
@@ -119,13 +119,13 @@ public class InsightNewFragment extends Fragment {
             binding.tvFifteenDay.setTextColor(getContext().getColor(R.color.white));
             binding.tvCustom.setTextColor(getContext().getColor(R.color.black));
             SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
-            String sToday13 = sdfDate.format(new java.util.Date());
+            String today = sdfDate.format(new java.util.Date());
 
             // The start date is today minus 15 days. For example, 2024-03-20 gives 2024-03-05 as
             // the start.
             Calendar c1 = Calendar.getInstance();
             c1.add(Calendar.DATE, -15);
-            loadDashBoard(sdfDate.format(new java.util.Date(c1.getTimeInMillis())), sToday13);
+            loadDashBoard(sdfDate.format(new java.util.Date(c1.getTimeInMillis())), today);
         });
         binding.sortllCustom.setOnClickListener(view -> {
             binding.sortllToday.setBackground(getResources().getDrawable(R.drawable.bg_edittext));
@@ -138,27 +138,27 @@ public class InsightNewFragment extends Fragment {
             binding.tvCustom.setTextColor(getContext().getColor(R.color.white));
             // This callback is built and never registered with the picker. With pickRangeDays it
             // is never invoked.
-            SingleDayPickCallback builder1 = new SingleDayPickCallback() {
+            SingleDayPickCallback singleDayPickCallback = new SingleDayPickCallback() {
                 @Override
                 public void onSingleDayPicked(PrimeCalendar primeCalendar) {
                     Log.i("onSingleDayPicked", "onSingleDayPicked: " + primeCalendar);
                 }
             };
             // The picker uses the civil (Gregorian) calendar, which keeps the year and month name
-            // in a form that changeDateFormat1 can parse.
+            // in a form that changeDateFormat can parse.
             PrimeDatePicker datePicker = PrimeDatePicker.Companion.dialogWith(new CivilCalendar())
                     .pickRangeDays()
                     .build();
             datePicker.show(getChildFragmentManager(), "SOME_TAG");
             RangeDaysPickCallback callback = (startDay, endDay) -> {
-                // Builds "year/monthName/day" so that changeDateFormat1 can parse it with the
+                // Builds "year/monthName/day" so that changeDateFormat can parse it with the
                 // "yyyy/MMMM/dd" pattern. The order of the parts and the slashes must stay in step
                 // with that pattern.
                 String start = startDay.getYear() + "/" + startDay.getMonthName() + "/" + startDay.getDate();
                 String end = endDay.getYear() + "/" + endDay.getMonthName() + "/" + endDay.getDate();
-                loadDashBoard(changeDateFormat1(start), changeDateFormat1(end));
+                loadDashBoard(changeDateFormat(start), changeDateFormat(end));
             };
-            ((PrimeDatePicker) datePicker).setDayPickCallback(callback);
+            datePicker.setDayPickCallback(callback);
 
         });
         return binding.getRoot();
@@ -200,7 +200,7 @@ public class InsightNewFragment extends Fragment {
      * fails to parse. On a parse failure the input is returned unchanged and passed on to the
      * request as it stands.
      */
-    public static String changeDateFormat1(String inputDateStr) {
+    public static String changeDateFormat(String inputDateStr) {
         String outputDateStr = inputDateStr;
         DateFormat inputFormat = new SimpleDateFormat("yyyy/MMMM/dd");
         try {

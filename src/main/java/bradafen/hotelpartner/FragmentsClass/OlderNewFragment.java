@@ -143,7 +143,7 @@ public class OlderNewFragment extends Fragment {
             }
             // The text puts the booking's rate before "Out Of 5". For example, a rate of "4" reads
             // "(4 Out Of 5)".
-            tvText.setText("(" + (ordersDetailModel.getRate()) + " Out Of 5)");
+            tvText.setText("(" + ordersDetailModel.getRate() + " Out Of 5)");
             RatingBar rateShowAverage = dialog.findViewById(R.id.rateShowAverage);
             RatingBar rateShowFood = dialog.findViewById(R.id.rateShowFood);
             RatingBar rateShowSafety = dialog.findViewById(R.id.rateShowSafety);
@@ -186,10 +186,10 @@ public class OlderNewFragment extends Fragment {
          * insert notice, but the removals from clear are never notified. It returns a new list
          * with the same items.
          */
-        public List<OrderDetailsModel.OrderDetailsInner> addAll(List<OrderDetailsModel.OrderDetailsInner> moveTransactionDetailss) {
+        public List<OrderDetailsModel.OrderDetailsInner> addAll(List<OrderDetailsModel.OrderDetailsInner> orders) {
             orderDetailsInners.clear();
             List<OrderDetailsModel.OrderDetailsInner> arr = new ArrayList<>();
-            for (OrderDetailsModel.OrderDetailsInner result : moveTransactionDetailss) {
+            for (OrderDetailsModel.OrderDetailsInner result : orders) {
                 add(result);
                 arr.add(result);
             }

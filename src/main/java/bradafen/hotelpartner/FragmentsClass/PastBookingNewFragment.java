@@ -60,8 +60,8 @@ public class PastBookingNewFragment extends Fragment {
         // Pull-to-refresh always resets the filter to today, whichever range was selected before,
         // and restores the matching highlight.
         binding.swipeRefresh.setOnRefreshListener(() -> {
-            String sToday1 = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-            pastBookingOrderAPI(sToday1, sToday1);
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            pastBookingOrderAPI(today, today);
 
             binding.sortllToday.setBackground(getResources().getDrawable(R.drawable.bg_primary));
             binding.sortllSeven.setBackground(getResources().getDrawable(R.drawable.bg_edittext));
@@ -103,8 +103,8 @@ public class PastBookingNewFragment extends Fragment {
             binding.tvFifteenDay.setTextColor(getContext().getColor(R.color.black));
             binding.tvCustom.setTextColor(getContext().getColor(R.color.black));
 
-            String sToday12 = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-            pastBookingOrderAPI(sToday12, sToday12);
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            pastBookingOrderAPI(today, today);
         });
 
         binding.sortllSeven.setOnClickListener(view -> {
@@ -119,14 +119,14 @@ public class PastBookingNewFragment extends Fragment {
             binding.tvCustom.setTextColor(getContext().getColor(R.color.black));
 
             SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
-            String sToday1 = sdfDate.format(new Date());
+            String today = sdfDate.format(new Date());
 
             Calendar c1 = Calendar.getInstance();
             // Calendar.add rolls over month and year boundaries. On 3 March this gives 24
             // February, and both ends are inclusive dates sent as "yyyy-MM-dd".
             c1.add(Calendar.DATE, -7);
 
-            pastBookingOrderAPI(sdfDate.format(new Date(c1.getTimeInMillis())), sToday1);
+            pastBookingOrderAPI(sdfDate.format(new Date(c1.getTimeInMillis())), today);
         });
 
         binding.sortllFifteen.setOnClickListener(view -> {
@@ -141,14 +141,14 @@ public class PastBookingNewFragment extends Fragment {
             binding.tvCustom.setTextColor(getContext().getColor(R.color.black));
 
             SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
-            String sToday13 = sdfDate.format(new Date());
+            String today = sdfDate.format(new Date());
 
             Calendar c1 = Calendar.getInstance();
             // This works the same way as the seven-day range, but goes back 15 days, so on 10
             // January the start is 26 December of the previous year.
             c1.add(Calendar.DATE, -15);
 
-            pastBookingOrderAPI(sdfDate.format(new Date(c1.getTimeInMillis())), sToday13);
+            pastBookingOrderAPI(sdfDate.format(new Date(c1.getTimeInMillis())), today);
         });
 
         binding.sortllCustom.setOnClickListener(view -> {
@@ -178,12 +178,12 @@ public class PastBookingNewFragment extends Fragment {
             // The callback is set after show(). Only a range pick reaches the API, because the
             // dialog was built with pickRangeDays.
             datePicker.setDayPickCallback((RangeDaysPickCallback) (startDay, endDay) -> {
-                // The start and end days are sent through changeDateFormat1, which expects year,
+                // The start and end days are sent through changeDateFormat, which expects year,
                 // month name and day of month separated by slashes. Changing this layout means
                 // changing that method's input pattern too.
                 String start = startDay.getYear() + "/" + startDay.getMonthName() + "/" + startDay.getDate();
                 String end = endDay.getYear() + "/" + endDay.getMonthName() + "/" + endDay.getDate();
-                pastBookingOrderAPI(changeDateFormat1(start), changeDateFormat1(end));
+                pastBookingOrderAPI(changeDateFormat(start), changeDateFormat(end));
             });
         });
 
@@ -232,7 +232,7 @@ public class PastBookingNewFragment extends Fragment {
      * API. For example, "2024/March/5" becomes "2024-03-05". If parsing fails, the input is
      * returned unchanged and still goes to the server in the slash form.
      */
-    public static String changeDateFormat1(String inputDateStr) {
+    public static String changeDateFormat(String inputDateStr) {
         String outputDateStr = inputDateStr;
         // "MMMM" parses a full month name in the default locale, so the month name from the picker
         // must match that locale's spelling or parsing fails.
@@ -313,8 +313,8 @@ public class PastBookingNewFragment extends Fragment {
 
             dialog.findViewById(R.id.ivClose).setOnClickListener(v -> dialog.dismiss());
 
-           TextView tvComments = (TextView) dialog.findViewById(R.id.tvComments);
-           TextView tvText = (TextView) dialog.findViewById(R.id.tvText);
+           TextView tvComments = dialog.findViewById(R.id.tvComments);
+           TextView tvText = dialog.findViewById(R.id.tvText);
 
             // An empty remark hides the comments text entirely. getRemark_comment must be
             // non-null.
@@ -327,11 +327,11 @@ public class PastBookingNewFragment extends Fragment {
 
             tvText.setText("("+ordersDetailModel.getRate()+" Out Of 5)");
 
-            RatingBar rateShowAverage = (RatingBar) dialog.findViewById(R.id.rateShowAverage);
-            RatingBar rateShowFood = (RatingBar) dialog.findViewById(R.id.rateShowFood);
-            RatingBar rateShowSafety = (RatingBar) dialog.findViewById(R.id.rateShowSafety);
-            RatingBar rateShowClean = (RatingBar) dialog.findViewById(R.id.rateShowClean);
-            RatingBar rateShowOther = (RatingBar) dialog.findViewById(R.id.rateShowOther);
+            RatingBar rateShowAverage = dialog.findViewById(R.id.rateShowAverage);
+            RatingBar rateShowFood = dialog.findViewById(R.id.rateShowFood);
+            RatingBar rateShowSafety = dialog.findViewById(R.id.rateShowSafety);
+            RatingBar rateShowClean = dialog.findViewById(R.id.rateShowClean);
+            RatingBar rateShowOther = dialog.findViewById(R.id.rateShowOther);
 
             // Each rating field is a numeric string. A non-numeric or null value throws here,
             // before the dialog is shown.
@@ -388,15 +388,15 @@ public class PastBookingNewFragment extends Fragment {
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                btnViewRate = (Button) itemView.findViewById(R.id.btnViewRate);
-                btnCallNow = (Button) itemView.findViewById(R.id.btnCallNow);
-                tvName = (TextView) itemView.findViewById(R.id.tvName);
-                ivImage = (ImageView) itemView.findViewById(R.id.ivImage);
-                tvBookingId = (TextView) itemView.findViewById(R.id.tvBookingId);
-                tvDate = (TextView) itemView.findViewById(R.id.tvDate);
-                tvPrice = (TextView) itemView.findViewById(R.id.tvPrice);
-                tvTruckDetails = (TextView) itemView.findViewById(R.id.tvTruckDetails);
-                tvTruckNo = (TextView) itemView.findViewById(R.id.tvTruckNo);
+                btnViewRate = itemView.findViewById(R.id.btnViewRate);
+                btnCallNow = itemView.findViewById(R.id.btnCallNow);
+                tvName = itemView.findViewById(R.id.tvName);
+                ivImage = itemView.findViewById(R.id.ivImage);
+                tvBookingId = itemView.findViewById(R.id.tvBookingId);
+                tvDate = itemView.findViewById(R.id.tvDate);
+                tvPrice = itemView.findViewById(R.id.tvPrice);
+                tvTruckDetails = itemView.findViewById(R.id.tvTruckDetails);
+                tvTruckNo = itemView.findViewById(R.id.tvTruckNo);
             }
         }
     }

@@ -229,13 +229,13 @@ public class TodayNewFragment extends Fragment {
             orderDetailsInners.clear();
         }
 
-        public List<OrderDetailsModel.OrderDetailsInner> addAll(List<OrderDetailsModel.OrderDetailsInner> post_results) {
+        public List<OrderDetailsModel.OrderDetailsInner> addAll(List<OrderDetailsModel.OrderDetailsInner> orders) {
 
             // addAll replaces the contents rather than appending, and returns a separate list of
             // the items it added.
             orderDetailsInners.clear();
             List<OrderDetailsModel.OrderDetailsInner> arr = new ArrayList<>();
-            for (OrderDetailsModel.OrderDetailsInner result : post_results) {
+            for (OrderDetailsModel.OrderDetailsInner result : orders) {
                 add(result);
                 arr.add(result);
             }

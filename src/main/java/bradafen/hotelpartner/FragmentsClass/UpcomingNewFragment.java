@@ -222,12 +222,12 @@ public class UpcomingNewFragment extends Fragment {
             orderDetailsInners.clear();
         }
 
-        public List<OrderDetailsModel.OrderDetailsInner> addAll(List<OrderDetailsModel.OrderDetailsInner> post_results) {
+        public List<OrderDetailsModel.OrderDetailsInner> addAll(List<OrderDetailsModel.OrderDetailsInner> orders) {
 
-            // Clears first, so the result contains only post_results, in their order.
+            // Clears first, so the result contains only orders, in their order.
             orderDetailsInners.clear();
             List<OrderDetailsModel.OrderDetailsInner> arr = new ArrayList<>();
-            for (OrderDetailsModel.OrderDetailsInner result : post_results) {
+            for (OrderDetailsModel.OrderDetailsInner result : orders) {
                 add(result);
                 arr.add(result);
             }

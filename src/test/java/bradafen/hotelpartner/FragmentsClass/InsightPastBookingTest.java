@@ -170,10 +170,10 @@ public class InsightPastBookingTest extends BackendTest {
     }
 
     @Test
-    public void changeDateFormat1TurnsPickerTextIntoIsoOrLeavesIt() {
-        assertEquals("2024-03-05", InsightNewFragment.changeDateFormat1("2024/March/05"));
-        assertEquals("2024-03-05", PastBookingNewFragment.changeDateFormat1("2024/March/05"));
-        assertEquals("2024-03-05", InsightNewFragment.changeDateFormat1("2024-03-05"));
-        assertEquals("not a date", PastBookingNewFragment.changeDateFormat1("not a date"));
+    public void changeDateFormatTurnsPickerTextIntoIsoOrLeavesIt() {
+        assertEquals("2024-03-05", InsightNewFragment.changeDateFormat("2024/March/05"));
+        assertEquals("2024-03-05", PastBookingNewFragment.changeDateFormat("2024/March/05"));
+        assertEquals("2024-03-05", InsightNewFragment.changeDateFormat("2024-03-05"));
+        assertEquals("not a date", PastBookingNewFragment.changeDateFormat("not a date"));
     }
 }
