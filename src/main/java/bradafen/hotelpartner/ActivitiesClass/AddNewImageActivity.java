@@ -158,7 +158,7 @@ public class AddNewImageActivity extends AppCompatActivity {
 
         dialog.show();
 
-        Button btnCamera = (Button) dialog.findViewById(R.id.btnCamera);
+        Button btnCamera = dialog.findViewById(R.id.btnCamera);
         btnCamera.setOnClickListener(view -> {
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // This camera intent has no output URI, so only a small thumbnail Bitmap comes back in
@@ -167,7 +167,7 @@ public class AddNewImageActivity extends AppCompatActivity {
             dialog.dismiss();
         });
 
-        Button btnGallery = (Button) dialog.findViewById(R.id.btnGallery);
+        Button btnGallery = dialog.findViewById(R.id.btnGallery);
         btnGallery.setOnClickListener(view -> {
             Intent i = new Intent();
             i.setType("image/*");

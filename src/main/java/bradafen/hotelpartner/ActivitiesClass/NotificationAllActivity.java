@@ -117,12 +117,9 @@ public class NotificationAllActivity extends AppCompatActivity {
         private Context context;
         private List<NotificationModel.NotificationInner> notificationInners;
 
-        /**
-         * Despite the parameter name, this gets the activity itself as its context.
-         */
-        public NotificationAdapter(Context applicationContext, List<NotificationModel.NotificationInner> body) {
-            this.context = applicationContext;
-            this.notificationInners = body;
+        public NotificationAdapter(Context context, List<NotificationModel.NotificationInner> notificationInners) {
+            this.context = context;
+            this.notificationInners = notificationInners;
         }
 
         @NonNull

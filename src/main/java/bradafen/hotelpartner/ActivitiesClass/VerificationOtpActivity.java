@@ -233,9 +233,9 @@ public class VerificationOtpActivity extends AppCompatActivity {
         binding.llResend.setVisibility(View.GONE);
 
         try {
-            // 1 * 30 * 1000 gives a 30-second countdown that ticks once per second. Each call
-            // makes a new timer, and any earlier timer is not cancelled.
-            countDownTimer = new CountDownTimer(Integer.parseInt("1") * 30 * 1000, 1000) {
+            // 30 * 1000 gives a 30-second countdown that ticks once per second. Each call makes a
+            // new timer, and any earlier timer is not cancelled.
+            countDownTimer = new CountDownTimer(30 * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     try {
