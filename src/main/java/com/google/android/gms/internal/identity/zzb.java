@@ -23,25 +23,25 @@ public class zzb extends Binder implements IInterface {
     /**
      * Subclasses override this; returning false reports the code as unhandled.
      */
-    protected boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        boolean z;
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        boolean handled;
         // Codes above the user transaction range are handled by the system first
-        if (i > 16777215) {
-            z = super.onTransact(i, parcel, parcel2, i2);
+        if (code > LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
             // User-range calls must carry this binder's descriptor; enforceInterface throws on a
             // mismatch before any subclass code reads the parcel.
-            parcel.enforceInterface(getInterfaceDescriptor());
-            z = false;
+            data.enforceInterface(getInterfaceDescriptor());
+            handled = false;
         }
-        if (z) {
+        if (handled) {
             return true;
         }
-        return dispatchTransaction(i, parcel, parcel2, i2);
+        return dispatchTransaction(code, data, reply, flags);
     }
 }
