@@ -721,8 +721,8 @@ public class RegistrationActivity extends AppCompatActivity {
         }
 
 
-        // checklist is built from selectedAmenities when sign-up is tapped, so an empty join means no amenity
-        // box is ticked.
+        // checklist is built from selectedAmenities when sign-up is tapped, so an empty join means
+        // no amenity box is ticked.
         if (checklist.equalsIgnoreCase("")) {
             Toast.makeText(this, "Please Select Amenities", Toast.LENGTH_SHORT).show();
             return false;
